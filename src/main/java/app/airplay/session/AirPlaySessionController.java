@@ -1,0 +1,41 @@
+package app.airplay.session;
+
+import a3.v0_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import f4.j_2;
+
+import io.github.torlabex.airplay.service.AirPlayService;
+
+import s4.J_2;
+import s4.v_2;
+import s4.z_2;
+
+public final class AirPlaySessionController {
+    public final AirPlayService service;
+    public final Handler handler;
+    public v0_2 transformer;
+    public final J_2 state;
+    public final v_2 stateFlow;
+    public final SessionTask pollTask;
+
+    public AirPlaySessionController(AirPlayService context) {
+        j_2.f(context, "context");
+        this.service = context;
+        // The handler uses the main looper, so the poll task runs on the main thread.
+        this.handler = new Handler(Looper.getMainLooper());
+        this.state = z_2.b(null);
+        this.stateFlow = new v_2(state);
+        this.pollTask = new SessionTask(0, this);
+    }
+
+    public final void reset() {
+        // The pending poll is removed before the transformer is cleared and null state is
+        // published.
+        this.handler.removeCallbacks(this.pollTask);
+        this.transformer = null;
+        this.state.g(null);
+    }
+}

@@ -1,0 +1,46 @@
+package app.compat;
+
+import app.inputmethod.SizedBuffer;
+
+import app.playback.Timeout;
+
+import provider.ProviderResolver;
+
+import outcome.Completion;
+
+import outcome.Product;
+
+import java.util.HashMap;
+
+/**
+ * Mutable single-slot box. The no-argument constructor fills it with a fresh Object, not null.
+ */
+public final class ValueHolder {
+    public Object value;
+
+    public ValueHolder(Object v) {
+        this.value = v;
+    }
+
+    // Never completes: always ends in a NullPointerException.
+    public static Product build(ProviderResolver builder) {
+        new SizedBuffer(16);
+        builder.getClass();
+        new HashMap<>();
+        throw null;
+    }
+
+    /**
+     * Throws NullPointerException when e or e.source is null. Otherwise it always returns
+     * Completion.INSTANCE.
+     */
+    public Completion handle(Timeout e) {
+        e.source.getClass();
+        e.source.getClass();
+        return Completion.INSTANCE;
+    }
+
+    public ValueHolder() {
+        this.value = new Object();
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import app.airplay.AirPlayViewModel;
+
+/** Stores a changed setting in its state flow and in the shared preferences, chosen by index. */
+public final class PreferenceChangeListener implements app.ui.callback.Function1 {
+    /**
+     * 0 is resolution, 1 h265_enabled, 2 force_sw_alac, 3 developer_options, 4 auto_start, 5
+     * keep_screen_on and 6 idle_preview. Any other value, negatives included, writes
+     * advertise_video.
+     */
+    public final int index;
+    public final AirPlayViewModel settings;
+
+    public PreferenceChangeListener(AirPlayViewModel settings, int index) {
+        this.index = index;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (index) {
+            case 0: {
+                // Only index 0 takes a String. A value of another type throws ClassCastException
+                // here.
+                String resolution = (String) o;
+                f4.Intrinsics.f(resolution, "it");
+                AirPlayViewModel settings = this.settings;
+                s4.J_2 resolutionState = settings.resolution;
+                resolutionState.h(null, resolution);
+                settings.preferences.edit().putString("resolution", resolution).apply();
+                settings.applyConfiguration();
+                return Q3.Unit.INSTANCE;
+            }
+            case 1: {
+                // Every index except 0 expects a Boolean. A null value throws NullPointerException
+                // when it is unboxed on the next line.
+                Boolean value = (Boolean) o;
+                boolean h265 = value;
+                AirPlayViewModel settings = this.settings;
+                s4.J_2 h265State = settings.h265Enabled;
+                h265State.h(null, value);
+                settings.preferences.edit().putBoolean("h265_enabled", h265).apply();
+                settings.applyConfiguration();
+                return Q3.Unit.INSTANCE;
+            }
+            case 2: {
+                Boolean value = (Boolean) o;
+                boolean forceSwAlac = value;
+                AirPlayViewModel settings = this.settings;
+                s4.J_2 forceSwAlacState = settings.forceSwAlac;
+                forceSwAlacState.h(null, value);
+                settings.preferences.edit().putBoolean("force_sw_alac", forceSwAlac).apply();
+                return Q3.Unit.INSTANCE;
+            }
+            case 3: {
+                Boolean value = (Boolean) o;
+                boolean developer = value;
+                AirPlayViewModel settings = this.settings;
+                s4.J_2 developerState = settings.developerOptions;
+                developerState.h(null, value);
+                settings.preferences.edit().putBoolean("developer_options", developer).apply();
+                return Q3.Unit.INSTANCE;
+            }
+            case 4: {
+                Boolean value = (Boolean) o;
+                boolean autoStart = value;
+                AirPlayViewModel settings = this.settings;
+                s4.J_2 autoStartState = settings.autoStart;
+                autoStartState.h(null, value);
+                settings.preferences.edit().putBoolean("auto_start", autoStart).apply();
+                return Q3.Unit.INSTANCE;
+            }
+            case 5: {
+                Boolean value = (Boolean) o;
+                boolean keepScreenOn = value;
+                AirPlayViewModel settings = this.settings;
+                s4.J_2 keepScreenOnState = settings.keepScreenOn;
+                keepScreenOnState.h(null, value);
+                settings.preferences.edit().putBoolean("keep_screen_on", keepScreenOn).apply();
+                return Q3.Unit.INSTANCE;
+            }
+            case 6: {
+                Boolean value = (Boolean) o;
+                boolean idlePreview = value;
+                AirPlayViewModel settings = this.settings;
+                s4.J_2 idlePreviewState = settings.idlePreview;
+                idlePreviewState.h(null, value);
+                settings.preferences.edit().putBoolean("idle_preview", idlePreview).apply();
+                return Q3.Unit.INSTANCE;
+            }
+            default: {
+                Boolean value = (Boolean) o;
+                boolean advertise = value;
+                AirPlayViewModel settings = this.settings;
+                s4.J_2 advertiseState = settings.advertiseVideo;
+                advertiseState.h(null, value);
+                settings.preferences.edit().putBoolean("advertise_video", advertise).apply();
+                settings.applyConfiguration();
+                return Q3.Unit.INSTANCE;
+            }
+        }
+    }
+}

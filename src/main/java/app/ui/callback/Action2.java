@@ -1,0 +1,8 @@
+package app.ui.callback;
+
+/**
+ * Callback taking two arguments and returning an object result.
+ */
+public interface Action2 extends Q3.c_2 {
+	Object invoke(Object arg1, Object arg2);
+}

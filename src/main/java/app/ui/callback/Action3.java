@@ -1,0 +1,8 @@
+package app.ui.callback;
+
+/**
+ * Callback taking three arguments and returning an object result.
+ */
+public interface Action3 extends Q3.c_2 {
+	Object invoke(Object arg1, Object arg2, Object arg3);
+}

@@ -1,0 +1,8 @@
+package app.ui.callback;
+
+/**
+ * Callback taking five arguments and returning an object result.
+ */
+public interface Action5 extends Q3.c_2 {
+	Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}

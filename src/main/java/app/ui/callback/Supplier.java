@@ -1,0 +1,8 @@
+package app.ui.callback;
+
+/**
+ * Callback taking no arguments and returning an object result.
+ */
+public interface Supplier extends Q3.c_2 {
+	Object invoke();
+}

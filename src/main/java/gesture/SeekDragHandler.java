@@ -1,0 +1,51 @@
+package gesture;
+
+import G0.D_2;
+import G0.V_2;
+import app.airplay.AirPlayViewModel;
+import app.ui.callback.c_2;
+import s4.J_2;
+import Q3.n_2;
+
+public final class SeekDragHandler implements c_2 {
+    public final boolean enabled;
+    public final boolean locked;
+    public final TapGestureState tapState;
+    public final D_2 pointerScope;
+
+    public SeekDragHandler(boolean enabled, boolean locked, TapGestureState tapState, D_2 pointerScope) {
+        this.enabled = enabled;
+        this.locked = locked;
+        this.tapState = tapState;
+        this.pointerScope = pointerScope;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        s0.b_2 offset = (s0.b_2) obj;
+        n_2 unit = n_2.a;
+        // Taps do nothing while the overlay is disabled or locked.
+        if (!this.enabled || this.locked) {
+            return unit;
+        }
+        long position = offset.a;
+        // The scope size keeps integer pixels in its high 32 bits, while the offset keeps float
+        // bits there. That is why they are decoded differently.
+        long scopeSize = ((V_2) this.pointerScope).F;
+        AirPlayViewModel viewModel = this.tapState.viewModel;
+        // With a zero or unknown duration there is nothing to seek, so the tap is ignored.
+        if (((Number) ((J_2) viewModel.videoDurationMsWrapper.i).getValue()).longValue() <= 0L) {
+            return unit;
+        }
+        // Double tap near the left/right edge seeks by 10 s, in the middle it toggles playback
+        float fraction = Float.intBitsToFloat((int) (position >> 32)) / ((int) (scopeSize >> 32));
+        if (fraction < 0.35f) {
+            this.tapState.applyTapSeek(-10000L, position);
+        } else if (fraction > 0.65f) {
+            this.tapState.applyTapSeek(10000L, position);
+        } else {
+            viewModel.setVideoPlaying(!((Boolean) viewModel.videoPlaying.getValue()).booleanValue(), false);
+        }
+        return unit;
+    }
+}

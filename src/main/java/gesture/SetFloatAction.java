@@ -1,0 +1,33 @@
+package gesture;
+
+import G0.y_2;
+import app.ui.callback.e_2;
+import f4.q_2;
+import Q3.n_2;
+
+public final class SetFloatAction implements e_2 {
+    public final int variant;
+    public final q_2 target;
+
+    public SetFloatAction(q_2 floatRef, int i) {
+        this.variant = i;
+        this.target = floatRef;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.variant;
+        y_2 change = (y_2) obj;
+        float floatValue = (Float) obj2;
+        switch (i) {
+            case 0:
+                change.a();
+                this.target.i = floatValue;
+                return n_2.a;
+            default:
+                change.a();
+                this.target.i = floatValue;
+                return n_2.a;
+        }
+    }
+}

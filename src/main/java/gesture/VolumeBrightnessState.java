@@ -1,0 +1,28 @@
+package gesture;
+
+import p4.i0_2;
+
+public final class VolumeBrightnessState {
+    public i0_2 adjustJob;
+    public final VolumeState volumeState;
+    /**
+     * Unlike volumeState and scope, owner is not null-checked and may be null.
+     */
+    public final WindowBrightness owner;
+    public final p4.u_2 scope;
+    public int startValue;
+    public final W.i0_2 volumeLevel;
+    public int maxValue;
+    public float brightnessFraction;
+
+    public VolumeBrightnessState(VolumeState volumeState, WindowBrightness owner, p4.u_2 scope) {
+        f4.j_2.f(volumeState, "volumeState");
+        f4.j_2.f(scope, "scope");
+        this.volumeState = volumeState;
+        this.owner = owner;
+        this.scope = scope;
+        // Starts as null until a level is first set.
+        this.volumeLevel = W.p_2.v(null);
+    }
+
+}
