@@ -1,0 +1,243 @@
+package io.github.torlabex.airplay.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Build;
+import android.os.IBinder;
+import android.util.Log;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.airplay.bridge.AirPlayBinder;
+import app.airplay.bridge.ServiceState;
+import app.compat.ContentCaptureCompat;
+import app.compat.NotificationCompat;
+import io.github.torlabex.airplay.R;
+import kotlinx.coroutines.flow.StateFlow;
+import s4.J_2;
+
+/**
+ * The AirPlay receiver's foreground service: a listener on server_port that senders connect to,
+ * advertised over NSD, with its state as flows the view model mirrors.
+ */
+public final class AirPlayService extends Service {
+    public static final String ACTION_START_SERVER = "nl.easyvoicetelecom.cast.START_SERVER";
+    static final String TAG = "AirPlayService";
+    static final String CHANNEL_ID = "airplay_server";
+
+    public final J_2<Integer> _connectionCount = new J_2<>(0);
+    private final J_2<ServiceState> serverState = new J_2<>(ServiceState.STOPPED);
+    private final J_2<String> clientAddress = new J_2<>(null);
+    private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
+    private final List<NsdManager.RegistrationListener> registrations = new ArrayList<>();
+    private SharedPreferences prefs;
+    private ServerSocket serverSocket;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        prefs = getSharedPreferences("settings", MODE_PRIVATE);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && ACTION_START_SERVER.equals(intent.getAction())) {
+            String name = prefs.getString("server_name", "EasyVoice Cast");
+            startInForeground(name);
+            startServer(name);
+        }
+        return START_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new AirPlayBinder(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        stopServer();
+        super.onDestroy();
+    }
+
+    public StateFlow<ServiceState> getServerState() {
+        return serverState;
+    }
+
+    public StateFlow<Integer> getConnectionCount() {
+        return _connectionCount;
+    }
+
+    public StateFlow<String> getClientAddress() {
+        return clientAddress;
+    }
+
+    private void startInForeground(String name) {
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW));
+            builder = NotificationCompat.createBuilder(this, CHANNEL_ID);
+        } else {
+            builder = new Notification.Builder(this);
+        }
+        Notification notification = builder.setSmallIcon(android.R.drawable.ic_media_play)
+                .setContentTitle(name)
+                .setOngoing(true)
+                .build();
+        if (Build.VERSION.SDK_INT >= 29) {
+            ContentCaptureCompat.startForegroundCompat(this, notification);
+        } else {
+            startForeground(1, notification);
+        }
+    }
+
+    /** Listens on server_port and advertises the receiver as name; ERROR when the port is taken. */
+    public synchronized void startServer(String name) {
+        if (serverState.getValue() == ServiceState.RUNNING) {
+            return;
+        }
+        int port = prefs.getInt("server_port", 7000);
+        ServerSocket socket;
+        try {
+            socket = new ServerSocket();
+            socket.setReuseAddress(true);
+            socket.bind(new InetSocketAddress(port));
+        } catch (IOException e) {
+            Log.e(TAG, "cannot listen on port " + port, e);
+            serverState.setValue(ServiceState.ERROR);
+            return;
+        }
+        serverSocket = socket;
+        Thread acceptor = new Thread(() -> accept(socket), "AirPlayServer");
+        acceptor.setDaemon(true);
+        acceptor.start();
+        if (prefs.getBoolean("advertise_video", true)) {
+            advertise(name, "_airplay._tcp", port);
+        }
+        if (prefs.getBoolean("advertise_audio", true)) {
+            advertise(name, "_raop._tcp", port);
+        }
+        serverState.setValue(ServiceState.RUNNING);
+        Log.i(TAG, "server " + name + " listening on port " + port);
+    }
+
+    public synchronized void stopServer() {
+        if (serverSocket != null) {
+            try {
+                serverSocket.close();
+            } catch (IOException ignored) {
+            }
+            serverSocket = null;
+        }
+        for (Iterator<Socket> it = clients.iterator(); it.hasNext(); ) {
+            try {
+                it.next().close();
+            } catch (IOException ignored) {
+            }
+        }
+        NsdManager nsd = getSystemService(NsdManager.class);
+        for (NsdManager.RegistrationListener listener : registrations) {
+            try {
+                nsd.unregisterService(listener);
+            } catch (RuntimeException e) {
+                Log.w(TAG, "unregister failed", e);
+            }
+        }
+        registrations.clear();
+        serverState.setValue(ServiceState.STOPPED);
+    }
+
+    private void advertise(String name, String type, int port) {
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName(name);
+        info.setServiceType(type);
+        info.setPort(port);
+        NsdManager.RegistrationListener listener = new NsdManager.RegistrationListener() {
+            @Override
+            public void onRegistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
+                Log.w(TAG, "advertising " + type + " failed: " + errorCode);
+            }
+
+            @Override
+            public void onUnregistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
+                Log.w(TAG, "withdrawing " + type + " failed: " + errorCode);
+            }
+
+            @Override
+            public void onServiceRegistered(NsdServiceInfo serviceInfo) {
+                Log.i(TAG, "advertised " + serviceInfo.getServiceName() + " " + type);
+            }
+
+            @Override
+            public void onServiceUnregistered(NsdServiceInfo serviceInfo) {
+            }
+        };
+        getSystemService(NsdManager.class).registerService(info, NsdManager.PROTOCOL_DNS_SD, listener);
+        registrations.add(listener);
+    }
+
+    private void accept(ServerSocket socket) {
+        while (!socket.isClosed()) {
+            Socket client;
+            try {
+                client = socket.accept();
+            } catch (IOException e) {
+                return;
+            }
+            if (!prefs.getBoolean("allow_new_conn", true) && !clients.isEmpty()) {
+                Log.i(TAG, "new connection from " + client.getInetAddress().getHostAddress() + " refused");
+                try {
+                    client.close();
+                } catch (IOException ignored) {
+                }
+                continue;
+            }
+            synchronized (clients) {
+                clients.add(client);
+                clientAddress.setValue(client.getInetAddress().getHostAddress());
+                _connectionCount.setValue(clients.size());
+            }
+            Thread reader = new Thread(() -> serve(client), "AirPlayConnection");
+            reader.setDaemon(true);
+            reader.start();
+        }
+    }
+
+    private void serve(Socket client) {
+        try (InputStream in = client.getInputStream()) {
+            byte[] buffer = new byte[4096];
+            while (in.read(buffer) >= 0) {
+                // Requests are read until the sender closes the connection.
+            }
+        } catch (IOException ignored) {
+        } finally {
+            try {
+                client.close();
+            } catch (IOException ignored) {
+            }
+            synchronized (clients) {
+                clients.remove(client);
+                Iterator<Socket> rest = clients.iterator();
+                clientAddress.setValue(rest.hasNext() ? rest.next().getInetAddress().getHostAddress() : null);
+                _connectionCount.setValue(clients.size());
+            }
+        }
+    }
+}
