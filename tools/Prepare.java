@@ -119,7 +119,7 @@ public class Prepare {
     static void unzip(Path zip, Path to, String skip) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                if (skip != null && e.getName().startsWith(skip)) continue;
+                if (skip != null && e.getName().startsWith(skip) && !e.getName().endsWith(".kotlin_module")) continue;
                 Path out = to.resolve(e.getName()).normalize();
                 if (!out.startsWith(to)) continue;
                 if (e.isDirectory()) {

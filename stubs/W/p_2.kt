@@ -1,0 +1,30 @@
+// Stand-in for the runtime's static helpers under one shrunk name (mutableStateOf, Updater.set / init, updateChangedFlags, currentCompositeKeyHash).
+@file:JvmName("p_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package W
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.updateChangedFlags
+
+/** mutableStateOf(value), structural equality. */
+fun v(value: Any?): i0_2 = i0_2(mutableStateOf(value))
+
+/** Updater.set: applies block to the current node when inserting or when value changed. */
+@Suppress("UNCHECKED_CAST")
+fun C(composer: Composer, block: Function2<*, *, *>, value: Any?) =
+    Updater<Any>(F_2.real(composer)).set(value, block as Any.(Any?) -> Unit)
+
+/** Updater.init: applies block to a node just created. */
+@Suppress("UNCHECKED_CAST")
+fun y(composer: Composer, block: Function1<*, *>) =
+    Updater<Any>(F_2.real(composer)).init(block as Any.() -> Unit)
+
+fun E(flags: Int): Int = updateChangedFlags(flags)
+
+/** currentCompositeKeyHash. */
+@OptIn(InternalComposeApi::class)
+fun r(composer: Composer): Int = composer.compoundKeyHash

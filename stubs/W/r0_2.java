@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shrunk name: d is the block that recomposes the scope.
+package W;
+
+import kotlin.jvm.functions.Function2;
+
+public final class r0_2 {
+    /** Set by the caller after endRestartGroup; called with a W.F_2 and the changed flags. */
+    public Function2 d;
+}
