@@ -1,0 +1,11 @@
+// Stand-in for compose ui's focus modifiers under one shrunk name.
+@file:JvmName("d_2")
+
+package r0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import m0.o_2
+
+/** Modifier.focusRequester(requester). */
+fun k(modifier: Modifier, requester: x_2): o_2 = o_2.of(modifier.focusRequester(requester.a))
