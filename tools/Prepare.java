@@ -51,7 +51,7 @@ public class Prepare {
                         s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add);
                     }
                 }
-                for (Path jar : jars) unzip(jar, classes, "META-INF/");
+                for (Path jar : jars) unzip(jar, classes, "META-INF/MANIFEST.MF");
                 if (Files.isDirectory(dir.resolve("res"))) fixRes(dir.resolve("res"));
                 Files.writeString(dir.resolve(".done"), "");
             }
@@ -119,7 +119,7 @@ public class Prepare {
     static void unzip(Path zip, Path to, String skip) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                if (skip != null && e.getName().startsWith(skip)) continue;
+                if (e.getName().equals(skip)) continue;
                 Path out = to.resolve(e.getName()).normalize();
                 if (!out.startsWith(to)) continue;
                 if (e.isDirectory()) {

@@ -9,5 +9,5 @@ suspend fun AirPlayViewModel.restartServer() {
         // Only a running server is restarted; a stopped one stays stopped.
         if (service.serverState.value != ServiceState.RUNNING) return
         service.stopServer()
-        service.startServer(_serverName.value)
+        service.startServer(serverNameFlow.value)
     }

@@ -17,7 +17,7 @@ public final class AirPlaySessionController {
     public final AirPlayService service;
     public final Handler handler;
     public v0_2 transformer;
-    public final J_2 state;
+    public final J_2<Integer> state;
     public final v_2 stateFlow;
     public final SessionTask pollTask;
 

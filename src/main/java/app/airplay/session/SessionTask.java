@@ -5,7 +5,7 @@ import a3.x_2;
 
 import S1.n_2;
 
-import player.AirPlayVideoPlayer;
+import app.airplay.video.AirPlayVideoPlayer;
 
 import N0.v_2;
 

@@ -8,7 +8,7 @@ internal suspend fun LifecycleObserveAllStarter(activity: MainActivity) =
     activity.i {
         // Nothing runs until all five flows have emitted once, then every change re-runs with the
         // latest value of each.
-        combine(activity.vm.serverState, activity.vm.connectionCount, activity.vm.playing, activity.vm.family, activity.vm.aspect) { state, connected, playing, family, aspect ->
+        combine(activity.vm.serverStateFlow, activity.vm.connectionCountFlow, activity.vm.playbackActiveFlow, activity.vm.mirroringActiveFlow, activity.vm.videoAspectFlow) { state, connected, playing, family, aspect ->
             Triple(Pair(state, Pair(connected, playing)), family, aspect)
         }.collect { (core, family, aspect) ->
             val (state, connectedPlaying) = core

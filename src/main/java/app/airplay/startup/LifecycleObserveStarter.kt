@@ -9,7 +9,7 @@ internal suspend fun LifecycleObserveStarter(activity: MainActivity) =
     activity.i {
         // Screen stays on while the setting is on or any connection exists. Nothing is applied
         // until both flows have emitted once.
-        combine(activity.vm.keepScreenOnWrapper, activity.vm.connectionCount) { keepOn, connected -> keepOn || connected > 0 }
+        combine(activity.vm.keepScreenOnFlow, activity.vm.connectionCountFlow) { keepOn, connected -> keepOn || connected > 0 }
             .collect { keepScreenOn ->
                 if (keepScreenOn) activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 else activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 internal suspend fun LifecycleRefreshStarter(activity: MainActivity) =
     activity.i {
         // Never breaks on its own; only cancellation or an exception from refresh ends it.
-        while (true) { activity.vm.refresh(); delay(200L) }
+        while (true) { activity.vm.syncFromService(); delay(200L) }
     }

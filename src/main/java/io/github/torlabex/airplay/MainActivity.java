@@ -171,7 +171,7 @@ public final class MainActivity extends j_2 implements b_2 {
 
     public final PictureInPictureParams buildPipParams() {
         // Uses the playback aspect while playback is active, otherwise the video aspect.
-        float aspectRatio = ((Boolean) ((J_2) getViewModel().playbackActiveWrapper.i).getValue()).booleanValue() ? ((Number) ((J_2) getViewModel().playbackAspectWrapper.i).getValue()).floatValue() : ((Number) ((J_2) getViewModel().videoAspectWrapper.i).getValue()).floatValue();
+        float aspectRatio = ((Boolean) (getViewModel().getPlaybackActiveFlow()).getValue()).booleanValue() ? ((Number) (getViewModel().getPlaybackAspectFlow()).getValue()).floatValue() : ((Number) (getViewModel().getVideoAspectFlow()).getValue()).floatValue();
         // The ratio is scaled by 1000 and truncated, so 16:9 (1.7778) becomes 1777/1000; the
         // bounds 1 and 2390 are passed along with it.
         int numerator = l_2.h((int) (aspectRatio * 1000), 1, 2390);
@@ -188,7 +188,7 @@ public final class MainActivity extends j_2 implements b_2 {
 
     public final boolean hasActiveClients() {
         // Active means the server is RUNNING with at least one connection.
-        return ((J_2) getViewModel().serverStateWrapper.i).getValue() == ServiceState.RUNNING && ((Number) ((J_2) getViewModel().connectionCountWrapper.i).getValue()).intValue() > 0;
+        return (getViewModel().getServerStateFlow()).getValue() == ServiceState.RUNNING && ((Number) (getViewModel().getConnectionCountFlow()).getValue()).intValue() > 0;
     }
 
     public final C3.b_2 getComponent() {
@@ -208,6 +208,20 @@ public final class MainActivity extends j_2 implements b_2 {
 
     public final AirPlayViewModel getViewModel() {
         return (AirPlayViewModel) this.viewModel.getValue();
+    }
+
+    public final AirPlayViewModel getVm() {
+        return getViewModel();
+    }
+
+    // While the sender mirrors its screen, the orientation follows the mirrored video's aspect.
+    public final void applyOrientation(boolean mirroring, float aspect) {
+        setRequestedOrientation(!mirroring ? -1 : aspect < 1.0f ? 7 : 6);
+    }
+
+    // The picture-in-picture parameters follow the server state, the connections and playback.
+    public final void updateStatus(ServiceState state, int connections, boolean playing) {
+        setPictureInPictureParams(buildPipParams());
     }
 
     public final void setupComponent(Bundle savedInstanceState) {
@@ -314,7 +328,7 @@ public final class MainActivity extends j_2 implements b_2 {
                 pendingResults.add(permLauncher.k_3);
 
                 try {
-                    activityResultRegistry.b(requestCode, (e0_2) permLauncher.l);
+                    activityResultRegistry.b(requestCode, (e0_2) permLauncher.l, "android.permission.POST_NOTIFICATIONS");
                 } catch (Exception e) {
                     pendingResults.remove(permLauncher.k_3);
                     throw e;
@@ -404,11 +418,11 @@ public final class MainActivity extends j_2 implements b_2 {
         super.onStop();
 
         // Unboxing throws if the value is null.
-        boolean runInBackground = (Boolean) ((J_2) getViewModel().runInBackgroundWrapper.i).getValue();
+        boolean runInBackground = (Boolean) (getViewModel().getRunInBackgroundFlow()).getValue();
 
         // The server stops only if background running is off, this is not a configuration change,
         // and it is RUNNING with zero connections.
-        if (!runInBackground && !isChangingConfigurations() && ((J_2) getViewModel().serverStateWrapper.i).getValue() == ServiceState.RUNNING && ((Number) ((J_2) getViewModel().connectionCountWrapper.i).getValue()).intValue() == 0) {
+        if (!runInBackground && !isChangingConfigurations() && (getViewModel().getServerStateFlow()).getValue() == ServiceState.RUNNING && ((Number) (getViewModel().getConnectionCountFlow()).getValue()).intValue() == 0) {
             AirPlayService svc = getViewModel().airPlayService;
             if (svc != null) {
                 svc.stopServer();

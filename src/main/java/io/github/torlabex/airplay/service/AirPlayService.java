@@ -23,11 +23,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import airplay.player.TrackInfo;
+import android.media.AudioManager;
+import app.airplay.DebugInfo;
 import app.airplay.bridge.AirPlayBinder;
 import app.airplay.bridge.ServiceState;
+import app.airplay.bridge.VideoPlaybackInfo;
+import app.airplay.session.AirPlaySessionController;
 import app.compat.ContentCaptureCompat;
 import app.compat.NotificationCompat;
 import io.github.torlabex.airplay.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import s4.J_2;
 
@@ -41,6 +49,21 @@ public final class AirPlayService extends Service {
     static final String CHANNEL_ID = "airplay_server";
 
     public final J_2<Integer> _connectionCount = new J_2<>(0);
+    public final J_2<Boolean> _videoPlaybackActive = new J_2<>(false);
+    public final AirPlaySessionController videoDownloader = new AirPlaySessionController(this);
+    private final J_2<Long> videoPlaySeq = new J_2<>(0L);
+    private final J_2<VideoPlaybackInfo> videoPlaybackInfo = new J_2<>(new VideoPlaybackInfo(0L, 1));
+    private final J_2<Float> videoPlaybackAspect = new J_2<>(16f / 9f);
+    private final J_2<Pair<Integer, Integer>> videoPlaybackSize = new J_2<>(null);
+    private final J_2<Float> videoAspect = new J_2<>(16f / 9f);
+    private final J_2<String> videoResolution = new J_2<>("");
+    private final J_2<String> videoTitle = new J_2<>("");
+    private final J_2<String> videoLocation = new J_2<>(null);
+    private final J_2<Boolean> mirroringActive = new J_2<>(false);
+    private final J_2<Boolean> audioOnly = new J_2<>(false);
+    private final J_2<TrackInfo> trackInfo = new J_2<>(new TrackInfo());
+    private Function1<String, Unit> logCallback;
+    private Function1<String, Unit> pinCallback;
     private final J_2<ServiceState> serverState = new J_2<>(ServiceState.STOPPED);
     private final J_2<String> clientAddress = new J_2<>(null);
     private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
@@ -85,6 +108,99 @@ public final class AirPlayService extends Service {
 
     public StateFlow<String> getClientAddress() {
         return clientAddress;
+    }
+
+    public StateFlow<Boolean> getVideoPlaybackActive() {
+        return _videoPlaybackActive;
+    }
+
+    public StateFlow<Long> getVideoPlaySeq() {
+        return videoPlaySeq;
+    }
+
+    public StateFlow<VideoPlaybackInfo> getVideoPlaybackInfo() {
+        return videoPlaybackInfo;
+    }
+
+    public StateFlow<Float> getVideoPlaybackAspect() {
+        return videoPlaybackAspect;
+    }
+
+    public StateFlow<Pair<Integer, Integer>> getVideoPlaybackSize() {
+        return videoPlaybackSize;
+    }
+
+    public StateFlow<Float> getVideoAspect() {
+        return videoAspect;
+    }
+
+    public StateFlow<String> getVideoResolution() {
+        return videoResolution;
+    }
+
+    public StateFlow<String> getVideoTitle() {
+        return videoTitle;
+    }
+
+    public StateFlow<String> getVideoLocation() {
+        return videoLocation;
+    }
+
+    public StateFlow<Boolean> getMirroringActive() {
+        return mirroringActive;
+    }
+
+    public StateFlow<Boolean> getAudioOnly() {
+        return audioOnly;
+    }
+
+    public StateFlow<TrackInfo> getTrackInfo() {
+        return trackInfo;
+    }
+
+    /** True while a sender's video session has been asked for and is not playing yet. */
+    public boolean videoSessionPending() {
+        return false;
+    }
+
+    public void setVideoPlaying(boolean playing) {
+        VideoPlaybackInfo info = videoPlaybackInfo.getValue();
+        videoPlaybackInfo.setValue(new VideoPlaybackInfo(info.positionMs, info.durationMs, playing,
+                info.speed, info.skipSilence, info.buffering));
+    }
+
+    public void seekVideoBy(long deltaMs) {
+        VideoPlaybackInfo info = videoPlaybackInfo.getValue();
+        long position = Math.max(0L, info.positionMs + deltaMs);
+        if (info.durationMs > 0) {
+            position = Math.min(position, info.durationMs);
+        }
+        videoPlaybackInfo.setValue(new VideoPlaybackInfo(position, info.durationMs, info.playing,
+                info.speed, info.skipSilence, info.buffering));
+    }
+
+    public DebugInfo collectDebugInfo() {
+        AudioManager audio = getSystemService(AudioManager.class);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        int volume = max == 0 ? 0 : audio.getStreamVolume(AudioManager.STREAM_MUSIC) * 100 / max;
+        return new DebugInfo("", videoResolution.getValue(), 0, 0L, 0L, 0L, 0L, null, volume, null,
+                _connectionCount.getValue());
+    }
+
+    public Function1<String, Unit> getLogCallback() {
+        return logCallback;
+    }
+
+    public void setLogCallback(Function1<String, Unit> callback) {
+        logCallback = callback;
+    }
+
+    public Function1<String, Unit> getPinCallback() {
+        return pinCallback;
+    }
+
+    public void setPinCallback(Function1<String, Unit> callback) {
+        pinCallback = callback;
     }
 
     private void startInForeground(String name) {

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges' coerceIn under its shrunk name.
+package app.ui2;
+
+import kotlin.ranges.RangesKt;
+
+public final class l_2 {
+    public static int h(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
