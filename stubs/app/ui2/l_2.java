@@ -3,7 +3,7 @@ package app.ui2;
 
 import kotlin.ranges.RangesKt;
 
-public final class l_2 {
+public class l_2 {
     public static int h(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -35,7 +35,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The default applies only when the key is missing.
      */
-    private val serverName = MutableStateFlow(prefs.getString("server_name", "EasyVoice Cast")!!)
+    @JvmField val serverName = MutableStateFlow(prefs.getString("server_name", "EasyVoice Cast")!!)
     val serverNameFlow = serverName.asStateFlow()
     private val serverPort = MutableStateFlow(prefs.getInt("server_port", 7000))
     val serverPortFlow = serverPort.asStateFlow()
@@ -149,7 +149,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     private val logLock = Any()
     private val logEntries = mutableListOf<String>()
     private val logGate = Gate(1)
-    var airPlayService: AirPlayService? = null
+    @JvmField var airPlayService: AirPlayService? = null
 
     // Waits up to 3 s for the playback position to come within 2 s of the target, then clears the signal.
     suspend fun awaitVideoStart(targetMs: Long) {

@@ -28,10 +28,10 @@ public final class ServerControlAction implements e4.a_2 {
                 // Mode 0 sets the state before bumping the counter, while mode 1 bumps first. Both
                 // always bump.
                 g3.u_2.o(this.state, false);
-                this.service.bumpUpdateCounter();
+                this.service.incrementUpdateCounter();
                 return unit;
             case 1:
-                this.service.bumpUpdateCounter();
+                this.service.incrementUpdateCounter();
                 g3.u_2.o(this.state, true);
                 return unit;
             case 2:
