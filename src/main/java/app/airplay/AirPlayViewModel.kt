@@ -35,7 +35,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The default applies only when the key is missing.
      */
-    private val serverName = MutableStateFlow(prefs.getString("server_name", "EasyVoice Cast")!!)
+    @JvmField val serverName = MutableStateFlow(prefs.getString("server_name", "EasyVoice Cast")!!)
     val serverNameFlow = serverName.asStateFlow()
     private val serverPort = MutableStateFlow(prefs.getInt("server_port", 7000))
     val serverPortFlow = serverPort.asStateFlow()
@@ -130,13 +130,13 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     val videoLocationFlow = videoLocation.asStateFlow()
     private val videoPlaying = MutableStateFlow(true)
     val videoPlayingFlow = videoPlaying.asStateFlow()
-    private val downloadState = MutableStateFlow<VideoDownloader.DownloadState?>(null)
+    private val downloadState = MutableStateFlow<Int?>(null)
     val downloadStateFlow = downloadState.asStateFlow()
     private val playbackRatio = MutableStateFlow(1f)
     val playbackRatioFlow = playbackRatio.asStateFlow()
     private val videoHdr = MutableStateFlow(false)
     val videoHdrFlow = videoHdr.asStateFlow()
-    private val resetSignal = MutableStateFlow<String?>(null)
+    private val resetSignal = MutableStateFlow<Long?>(null)
     val resetSignalFlow = resetSignal.asStateFlow()
     private val mirroringActive = MutableStateFlow(false)
     val mirroringActiveFlow = mirroringActive.asStateFlow()
@@ -149,7 +149,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     private val logLock = Any()
     private val logEntries = mutableListOf<String>()
     private val logGate = Gate(1)
-    var airPlayService: AirPlayService? = null
+    @JvmField var airPlayService: AirPlayService? = null
 
     // Waits up to 3 s for the playback position to come within 2 s of the target, then clears the signal.
     suspend fun awaitVideoStart(targetMs: Long) {
