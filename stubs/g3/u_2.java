@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdge implementation base: T sets up the bars, E the cutout mode.
+// Stand-in for classes merged under one shrunk name: androidx.activity's EdgeToEdge implementation base
+// (T sets up the bars, E the cutout mode) and static state and string-resource helpers.
 package g3;
 
 import android.view.View;
@@ -6,13 +7,35 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public class u_2 {
     public void T(c.E_2 statusBarStyle, c.E_2 navigationBarStyle, Window window, View view,
                   boolean statusBarIsDark, boolean navigationBarIsDark) {
-        EdgeToEdge.enable((ComponentActivity) view.getContext(), statusBarStyle.style, navigationBarStyle.style);
+        EdgeToEdge.enable((ComponentActivity) window.getContext(), statusBarStyle.style, navigationBarStyle.style);
     }
 
     public void E(Window window) {
+    }
+
+    /** state.value = value. */
+    public static void o(W.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** state.value. */
+    public static Object x(W.W0_2 state) {
+        return state.getValue();
+    }
+
+    /** stringResource(id). */
+    public static String U(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, *args). */
+    public static String V(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 }

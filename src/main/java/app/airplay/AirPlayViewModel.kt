@@ -223,6 +223,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
         val s = airPlayService ?: return
         serverState.value = s.serverState.value
         connectionCount.value = s.connectionCount.value
+        clientAddress.value = s.clientAddress.value
         videoAspect.value = s.videoAspect.value
         videoResolution.value = s.videoResolution.value
         audioOnly.value = s.audioOnly.value

@@ -1,10 +1,19 @@
 package io.github.torlabex.airplay
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.torlabex.airplay.service.AirPlayService
+import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,12 +21,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The README's start command (not part of the normal test run): boots the device, which starts the
- * service as Android would, keeps it running for -Dstart.seconds with the main looper pumped, and
- * prints what it shows as it changes.
+ * The README's start command (not part of the normal test run): starts the app as Android would
+ * (AirPlayApp, then MainActivity, which binds AirPlayService), keeps it running for -Dstart.seconds
+ * with the main looper pumped, and prints the screen's texts as they change.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -25,22 +37,24 @@ class Start {
         System.getProperty("start.port")?.let {
             app.getSharedPreferences("settings", 0).edit().putInt("server_port", it.toInt()).commit()
         }
-        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(app).nextStartedService ?: error("boot started no service")
-        val service = Robolectric.buildService(AirPlayService::class.java, intent).create().startCommand(0, 1).get()
-        val port = app.getSharedPreferences("settings", 0).getInt("server_port", 7000)
+        val service = Robolectric.buildService(AirPlayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AirPlayService::class.java), service.onBind(Intent()))
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         var shown = ""
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = "server ${service.serverState.value} on port $port, connections: " +
-                "${service.connectionCount.value}, client: ${service.clientAddress.value ?: "-"}"
-            if (now != shown) println(now)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).joinToString(" | ")
+            if (now != shown) println("screen: $now")
             shown = now
-            Thread.sleep(200)
+            Thread.sleep(100)
         }
+        scenario.close()
         service.stopServer()
-        println("server ${service.serverState.value}")
     }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap { texts(it) }
 }

@@ -1,0 +1,22 @@
+// Stand-in for material3's IconKt under its shrunk name.
+@file:JvmName("Z_2")
+
+package S
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+@Composable
+fun b(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier? = null,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
+    Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose ui's draw modifiers under a shrunk name.
+@file:JvmName("g")
+
+package q0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import m0.o_2
+
+/** Modifier.drawBehind(block). */
+fun e(modifier: Modifier, block: (DrawScope) -> Unit): o_2 = o_2.of(modifier.drawBehind { block(this) })
