@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
@@ -56,19 +57,23 @@ class MainActivityTest {
 
     private fun launch(): MainActivity {
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        pump()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         lateinit var activity: MainActivity
         scenario.onActivity { activity = it }
         return activity
     }
 
-    /** Lets the activity's 200 ms loops and the sender's threads run for a while. */
-    private fun pump(millis: Long = 400) {
-        repeat((millis / 100).toInt()) {
-            Thread.sleep(20)
+    /** Lets the activity's 200 ms loops and the sender's threads run until what holds (5 s at most). */
+    private fun pump(what: () -> Boolean = { false }): Boolean {
+        repeat(50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (what()) return true
+            Thread.sleep(10)
         }
+        return false
     }
+
+    private fun shows(text: String) = pump { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun keepsScreenOn(activity: MainActivity) =
         activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
@@ -77,25 +82,24 @@ class MainActivityTest {
     fun launchShowsTheServerCardWhoseButtonStopsAndStartsTheServer() {
         launch()
         assertEquals(ServiceState.RUNNING, service.serverState.value)
-        compose.onNodeWithText("id_2131623977 $port").assertExists()
+        assertTrue(shows("id_2131623977 $port"))
         Socket(InetAddress.getLoopbackAddress(), port).use {
-            pump()
-            compose.onNodeWithText("Connections: 1").assertExists()
+            assertTrue(shows("Connections: 1"))
+            assertTrue(shows("Sender: 127.0.0.1"))
         }
         compose.onNodeWithText("Stop").performClick()
-        pump()
+        assertTrue(shows("id_2131624245"))
         assertEquals(ServiceState.STOPPED, service.serverState.value)
-        compose.onNodeWithText("id_2131624245").assertExists()
         compose.onNodeWithText("Start").performClick()
-        pump()
-        compose.onNodeWithText("id_2131623977 $port").assertExists()
+        assertTrue(shows("id_2131623977 $port"))
+        assertEquals(ServiceState.RUNNING, service.serverState.value)
     }
 
     @Test
     fun portTakenShowsError() {
         ServerSocket(port).use {
             launch()
-            compose.onNodeWithText("id_2131623996").assertExists()
+            assertTrue(shows("id_2131623996"))
         }
     }
 
@@ -105,11 +109,9 @@ class MainActivityTest {
         val activity = launch()
         assertTrue(!keepsScreenOn(activity))
         Socket(InetAddress.getLoopbackAddress(), port).use {
-            pump()
-            assertTrue(keepsScreenOn(activity))
+            assertTrue(pump { keepsScreenOn(activity) })
         }
-        pump()
-        assertTrue(!keepsScreenOn(activity))
+        assertTrue(pump { !keepsScreenOn(activity) })
     }
 
     @Test
@@ -131,7 +133,7 @@ class MainActivityTest {
         @Suppress("UNCHECKED_CAST")
         (service.videoPlaybackAspect as MutableStateFlow<Float>).value = 0.5f
         service._videoPlaybackActive.value = true
-        pump()
+        assertTrue(pump { activity.vm.playbackActiveFlow.value })
         assertEquals(0.5f, activity.buildPipParams().aspectRatio!!.toFloat(), 0.001f)
     }
 
