@@ -6,7 +6,6 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import androidx.test.core.app.ApplicationProvider
 import app.airplay.bridge.ServiceState
-import java.net.ConnectException
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
@@ -14,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +101,6 @@ class AirPlayServiceTest {
         service.stopServer()
         assertEquals(ServiceState.STOPPED, service.serverState.value)
         assertNull(advertised("_airplay._tcp"))
-        assertThrows(ConnectException::class.java) { Socket(loopback, port) }
+        ServerSocket(port).close()
     }
 }
