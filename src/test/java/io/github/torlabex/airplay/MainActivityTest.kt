@@ -138,6 +138,20 @@ class MainActivityTest {
     }
 
     @Test
+    fun orientationFollowsTheMirroredVideosAspect() {
+        val activity = launch()
+        assertEquals(-1, activity.requestedOrientation)
+        @Suppress("UNCHECKED_CAST")
+        (service.videoAspect as MutableStateFlow<Float>).value = 0.5f
+        @Suppress("UNCHECKED_CAST")
+        (service.mirroringActive as MutableStateFlow<Boolean>).value = true
+        assertTrue(pump { activity.requestedOrientation == 7 })
+        @Suppress("UNCHECKED_CAST")
+        (service.videoAspect as MutableStateFlow<Float>).value = 1.78f
+        assertTrue(pump { activity.requestedOrientation == 6 })
+    }
+
+    @Test
     fun notificationPermissionIsAskedWhenNotGranted() {
         val activity = launch()
         val asked = shadowOf(activity).lastRequestedPermission
