@@ -1,16 +1,14 @@
-// Stand-in for material3's ButtonKt / IconButtonKt under one shrunk name.
+// Stand-in for material3's ButtonKt under its shrunk name.
 package S;
 
 import W.F_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,13 +26,6 @@ public final class l_2 {
         };
         ButtonKt.Button(unit(onClick), modifier, false, null, null, null, null, null, null, rowContent,
                 composer.a, changed & ~1, 0b1_1111_1100);
-    }
-
-    /** FilledIconButton(onClick, modifier, content). */
-    public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, t0.J_2 shape, W_2 colors,
-                         g0.e_2 content, F_2 composer, int changed) {
-        IconButtonKt.FilledIconButton(unit(onClick), modifier, false, null, null, null, (Function2) content,
-                composer.a, changed & ~1, 0b11_1100);
     }
 
     private static Function0<Unit> unit(Function0<?> onClick) {

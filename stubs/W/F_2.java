@@ -104,14 +104,6 @@ public final class F_2 implements Composer {
         return changed(value);
     }
 
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
     public boolean E() {
         return a.getSkipping();
     }
@@ -123,18 +115,6 @@ public final class F_2 implements Composer {
     /** shouldExecute(parametersChanged, flags), arguments the other way round. */
     public boolean S(int flags, boolean parametersChanged) {
         return parametersChanged || !a.getSkipping();
-    }
-
-    public void X() {
-        startDefaults();
-    }
-
-    public void q() {
-        endDefaults();
-    }
-
-    public boolean B() {
-        return a.getDefaultsInvalid();
     }
 
     public void e0() {

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.material3.IconButtonColors (a final class) under its shrunk name: holds the real colors.
-package S
-
-import androidx.compose.material3.IconButtonColors
-
-class W_2(@JvmField val a: IconButtonColors)
