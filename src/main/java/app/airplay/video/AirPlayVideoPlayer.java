@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The player of a sender's video session. Its work runs on the main looper through handler, where
- * pollState copies the playback state into the service every 250 ms.
+ * The player of a sender's video session, run on the main looper through handler. The service has
+ * no video session yet (a sender's /play), so there is no playback for pollState to copy.
  */
 public final class AirPlayVideoPlayer {
     public final Handler handler = new Handler(Looper.getMainLooper());
