@@ -3,7 +3,7 @@ package app.ui;
 import app.airplay.AirPlayViewModel;
 
 /** Stores a changed setting in its state flow and in the shared preferences, chosen by index. */
-public final class PreferenceChangeListener implements app.ui.callback.Function1 {
+public final class PreferenceChangeListener implements kotlin.jvm.functions.Function1 {
     /**
      * 0 is resolution, 1 h265_enabled, 2 force_sw_alac, 3 developer_options, 4 auto_start, 5
      * keep_screen_on and 6 idle_preview. Any other value, negatives included, writes
@@ -28,8 +28,8 @@ public final class PreferenceChangeListener implements app.ui.callback.Function1
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 resolutionState = settings.resolution;
                 resolutionState.h(null, resolution);
-                settings.preferences.edit().putString("resolution", resolution).apply();
-                settings.applyConfiguration();
+                settings.prefs.edit().putString("resolution", resolution).apply();
+                settings.applyServerConfig();
                 return Q3.Unit.INSTANCE;
             }
             case 1: {
@@ -40,8 +40,8 @@ public final class PreferenceChangeListener implements app.ui.callback.Function1
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 h265State = settings.h265Enabled;
                 h265State.h(null, value);
-                settings.preferences.edit().putBoolean("h265_enabled", h265).apply();
-                settings.applyConfiguration();
+                settings.prefs.edit().putBoolean("h265_enabled", h265).apply();
+                settings.applyServerConfig();
                 return Q3.Unit.INSTANCE;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class PreferenceChangeListener implements app.ui.callback.Function1
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 forceSwAlacState = settings.forceSwAlac;
                 forceSwAlacState.h(null, value);
-                settings.preferences.edit().putBoolean("force_sw_alac", forceSwAlac).apply();
+                settings.prefs.edit().putBoolean("force_sw_alac", forceSwAlac).apply();
                 return Q3.Unit.INSTANCE;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class PreferenceChangeListener implements app.ui.callback.Function1
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 developerState = settings.developerOptions;
                 developerState.h(null, value);
-                settings.preferences.edit().putBoolean("developer_options", developer).apply();
+                settings.prefs.edit().putBoolean("developer_options", developer).apply();
                 return Q3.Unit.INSTANCE;
             }
             case 4: {
@@ -68,7 +68,7 @@ public final class PreferenceChangeListener implements app.ui.callback.Function1
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 autoStartState = settings.autoStart;
                 autoStartState.h(null, value);
-                settings.preferences.edit().putBoolean("auto_start", autoStart).apply();
+                settings.prefs.edit().putBoolean("auto_start", autoStart).apply();
                 return Q3.Unit.INSTANCE;
             }
             case 5: {
@@ -77,7 +77,7 @@ public final class PreferenceChangeListener implements app.ui.callback.Function1
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 keepScreenOnState = settings.keepScreenOn;
                 keepScreenOnState.h(null, value);
-                settings.preferences.edit().putBoolean("keep_screen_on", keepScreenOn).apply();
+                settings.prefs.edit().putBoolean("keep_screen_on", keepScreenOn).apply();
                 return Q3.Unit.INSTANCE;
             }
             case 6: {
@@ -86,7 +86,7 @@ public final class PreferenceChangeListener implements app.ui.callback.Function1
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 idlePreviewState = settings.idlePreview;
                 idlePreviewState.h(null, value);
-                settings.preferences.edit().putBoolean("idle_preview", idlePreview).apply();
+                settings.prefs.edit().putBoolean("idle_preview", idlePreview).apply();
                 return Q3.Unit.INSTANCE;
             }
             default: {
@@ -95,8 +95,8 @@ public final class PreferenceChangeListener implements app.ui.callback.Function1
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 advertiseState = settings.advertiseVideo;
                 advertiseState.h(null, value);
-                settings.preferences.edit().putBoolean("advertise_video", advertise).apply();
-                settings.applyConfiguration();
+                settings.prefs.edit().putBoolean("advertise_video", advertise).apply();
+                settings.applyServerConfig();
                 return Q3.Unit.INSTANCE;
             }
         }

@@ -1,8 +1,7 @@
 package app.util
 
 import android.content.SharedPreferences
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A flow holding a boolean pref, starting from its stored value or the default when unset. */
-fun booleanPrefFlow(prefs: SharedPreferences, key: String, default: Boolean): MutableStateFlow<Boolean> =
-    MutableStateFlow(prefs.getBoolean(key, default))
+fun booleanPrefFlow(prefs: SharedPreferences, key: String, default: Boolean): s4.J_2<Boolean> =
+    s4.J_2(prefs.getBoolean(key, default))

@@ -1,3 +1,5 @@
+@file:JvmName("CameraSettingsKt")
+
 package camera.settings
 
 import android.content.Context
@@ -73,6 +75,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.airplay.AirPlayViewModel
+import app.ui.PreferenceChangeListener
+import app.ui.SettingChangeHandler
+import io.github.torlabex.airplay.R
 import com.google.common.collect.ImmutableList
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -967,40 +972,40 @@ fun SettingsSliderItem(
 
 @Composable
 fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
-    val deviceName by viewModel.deviceName.collectAsState()
-    val audioEnabled by viewModel.audioEnabled.collectAsState()
+    val deviceName by viewModel.serverName.collectAsState()
+    val audioEnabled by viewModel.advertiseAudio.collectAsState()
     val audioSync by viewModel.audioSync.collectAsState()
     val surfaceRendering by viewModel.surfaceRendering.collectAsState()
     val adaptivePlayback by viewModel.adaptivePlayback.collectAsState()
     val resolution by viewModel.resolution.collectAsState()
     val asyncDecoding by viewModel.asyncDecoding.collectAsState()
     val hardwareDecoding by viewModel.hardwareDecoding.collectAsState()
-    val verboseLogging by viewModel.verboseLogging.collectAsState()
-    val softwareDecoding by viewModel.softwareDecoding.collectAsState()
+    val verboseLogging by viewModel.benchmarkLog.collectAsState()
+    val softwareDecoding by viewModel.forceSwAlac.collectAsState()
     val tunneledPlayback by viewModel.tunneledPlayback.collectAsState()
     val floatingWindow by viewModel.floatingWindow.collectAsState()
-    val frameRate by viewModel.frameRate.collectAsState()
+    val frameRate by viewModel.maxFps.collectAsState()
     val lowLatency by viewModel.lowLatency.collectAsState()
     val keepScreenOn by viewModel.keepScreenOn.collectAsState()
-    val fullscreen by viewModel.fullscreen.collectAsState()
-    val showStats by viewModel.showStats.collectAsState()
+    val fullscreen by viewModel.autoFullscreen.collectAsState()
+    val showStats by viewModel.debugEnabled.collectAsState()
     val autoStart by viewModel.autoStart.collectAsState()
-    val startOnBoot by viewModel.startOnBoot.collectAsState()
-    val port by viewModel.port.collectAsState()
-    val audioDelay by viewModel.audioDelay.collectAsState()
+    val startOnBoot by viewModel.bootAutoStart.collectAsState()
+    val port by viewModel.serverPort.collectAsState()
+    val audioDelay by viewModel.audioLatencyMsFlow.collectAsState()
     val audioPassthrough by viewModel.audioPassthrough.collectAsState()
     val mirroringEnabled by viewModel.mirroringEnabled.collectAsState()
-    val advancedSettings by viewModel.advancedSettings.collectAsState()
-    val dropLateFrames by viewModel.dropLateFrames.collectAsState()
+    val advancedSettings by viewModel.developerOptions.collectAsState()
+    val dropLateFrames by viewModel.allowFrameDrop.collectAsState()
     val audioResampling by viewModel.audioResampling.collectAsState()
     val muteOnDisconnect by viewModel.muteOnDisconnect.collectAsState()
     val forceStereo by viewModel.forceStereo.collectAsState()
     val restoreVolume by viewModel.restoreVolume.collectAsState()
-    val videoEnabled by viewModel.videoEnabled.collectAsState()
-    val autoBuffer by viewModel.autoBuffer.collectAsState()
-    val bufferSize by viewModel.bufferSize.collectAsState()
-    val bufferLevel by viewModel.bufferLevel.collectAsState()
-    val maxBitrate by viewModel.maxBitrate.collectAsState()
+    val videoEnabled by viewModel.advertiseVideo.collectAsState()
+    val autoBuffer by viewModel.audioAutoBuffer.collectAsState()
+    val bufferSize by viewModel.audioCushionMs.collectAsState()
+    val bufferLevel by viewModel.audioAdaptiveStepFlow.collectAsState()
+    val maxBitrate by viewModel.oboeBufferFrames.collectAsState()
 
     Column(
         modifier = Modifier
@@ -1012,25 +1017,25 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
         SettingsSliderItem(
             stringResource(2131624232),
             deviceName,
-            { viewModel.setDeviceName(it) },
+            { SettingChangeHandler(viewModel, 6)(it) },
         )
         SettingsSliderItem(
             stringResource(2131624233),
             port.toString(),
-            { viewModel.setPort(it) },
+            { SettingChangeHandler(viewModel, 8)(it) },
             range = 1..65535,
         )
         SettingsSwitch(
             stringResource(2131624188),
             stringResource(2131624189),
             autoStart,
-            { viewModel.setAutoStart(it) },
+            { PreferenceChangeListener(viewModel, 4)(it) },
         )
         SettingsSwitch(
             stringResource(2131624228),
             stringResource(2131624229),
             startOnBoot,
-            { viewModel.setStartOnBoot(it) },
+            { SettingChangeHandler(viewModel, 20)(it) },
         )
 
         SettingsHeader(stringResource(2131624156))
@@ -1038,13 +1043,13 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
             stringResource(2131624220),
             stringResource(2131624221),
             keepScreenOn,
-            { viewModel.setKeepScreenOn(it) },
+            { PreferenceChangeListener(viewModel, 5)(it) },
         )
         SettingsSwitch(
             stringResource(2131624174),
             stringResource(2131624175),
             fullscreen,
-            { viewModel.setFullscreen(it) },
+            { SettingChangeHandler(viewModel, 29)(it) },
         )
 
         val context = LocalContext.current
@@ -1100,7 +1105,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
             hardwareDecoding,
             { viewModel.setHardwareDecoding(it) },
         )
-        ResolutionDropdown(resolution, { viewModel.setResolution(it) })
+        ResolutionDropdown(resolution, { PreferenceChangeListener(viewModel, 0)(it) })
         SettingsDropdown(
             stringResource(2131624209),
             stringResource(2131624210),
@@ -1113,13 +1118,13 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
             ),
             stringResource(2131624211),
             KeyboardType.Number,
-            { viewModel.setFrameRate(it) },
+            { SettingChangeHandler(viewModel, 17)(it) },
         )
         SettingsSwitch(
             stringResource(2131624216),
             stringResource(2131624217),
             lowLatency,
-            { viewModel.setLowLatency(it) },
+            { SettingChangeHandler(viewModel, 15)(it) },
         )
 
         SettingsHeader(stringResource(2131624157))
@@ -1127,7 +1132,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
             stringResource(2131624196),
             stringResource(2131624197),
             audioEnabled,
-            { viewModel.setAudioEnabled(it) },
+            { SettingChangeHandler(viewModel, 7)(it) },
         )
         SettingsSwitch(
             stringResource(2131624234),
@@ -1141,20 +1146,20 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
             stringResource(2131624192),
             stringResource(2131624193),
             advancedSettings,
-            { viewModel.setAdvancedSettings(it) },
+            { PreferenceChangeListener(viewModel, 3)(it) },
         )
         if (advancedSettings) {
             SettingsSwitch(
                 stringResource(2131624184),
                 stringResource(2131624185),
                 showStats,
-                { viewModel.setShowStats(it) },
+                { SettingChangeHandler(viewModel, 23)(it) },
             )
             SettingsSwitch(
                 stringResource(2131624200),
                 stringResource(2131624201),
                 verboseLogging,
-                { viewModel.setVerboseLogging(it) },
+                { SettingChangeHandler(viewModel, 24)(it) },
             )
             SettingsSwitch(
                 stringResource(2131624198),
@@ -1166,7 +1171,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
                 stringResource(2131624170),
                 stringResource(2131624171),
                 softwareDecoding,
-                { viewModel.setSoftwareDecoding(it) },
+                { PreferenceChangeListener(viewModel, 2)(it) },
             )
             SettingsSwitch(
                 stringResource(2131624168),
@@ -1190,7 +1195,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
                 stringResource(2131624202),
                 stringResource(2131624203),
                 dropLateFrames,
-                { viewModel.setDropLateFrames(it) },
+                { SettingChangeHandler(viewModel, 11)(it) },
             )
             SettingsSwitch(
                 stringResource(2131624194),
@@ -1227,7 +1232,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
                 stringResource(2131624180),
                 stringResource(2131624181),
                 audioDelay >= 0,
-                { viewModel.setAudioDelayEnabled(it) },
+                { SettingChangeHandler(viewModel, 18)(it) },
             )
             if (audioDelay >= 0) {
                 // The slider position is local and keyed on audioDelay, so an outside change
@@ -1239,9 +1244,11 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
                         Slider(
                             value = delayState.floatValue,
                             onValueChange = { delayState.floatValue = it },
+                            valueRange = 0f..1000f,
+                            steps = 19,
                             onValueChangeFinished = {
                                 val newDelay = delayState.floatValue.roundToInt()
-                                if (newDelay != audioDelay) viewModel.setAudioDelay(newDelay)
+                                if (newDelay != audioDelay) viewModel.setAudioLatencyMs(newDelay)
                             },
                         )
                     },
@@ -1252,7 +1259,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
                 stringResource(2131624176),
                 stringResource(2131624177),
                 autoBuffer,
-                { viewModel.setAutoBuffer(it) },
+                { SettingChangeHandler(viewModel, 19)(it) },
             )
             // With automatic buffering the level slider is shown; otherwise the fixed size field
             // accepts 1..1000.
@@ -1263,9 +1270,11 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
                         Slider(
                             value = levelState.floatValue,
                             onValueChange = { levelState.floatValue = it },
+                            valueRange = 0f..4f,
+                            steps = 3,
                             onValueChangeFinished = {
                                 val newLevel = levelState.floatValue.roundToInt()
-                                if (newLevel != bufferLevel) viewModel.setBufferLevel(newLevel)
+                                if (newLevel != bufferLevel) viewModel.setAudioAdaptiveStep(newLevel)
                             },
                         )
                     },
@@ -1275,7 +1284,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
                 SettingsSliderItem(
                     stringResource(2131624178),
                     bufferSize.toString(),
-                    { viewModel.setBufferSize(it) },
+                    { SettingChangeHandler(viewModel, 21)(it) },
                     stringResource(2131624179),
                     1..1000,
                 )
@@ -1283,7 +1292,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
             SettingsSliderItem(
                 stringResource(2131624212),
                 maxBitrate.toString(),
-                { viewModel.setMaxBitrate(it) },
+                { SettingChangeHandler(viewModel, 22)(it) },
                 stringResource(2131624213),
                 0..8192,
             )
@@ -1297,7 +1306,7 @@ fun CameraSettingsScreen(viewModel: AirPlayViewModel) {
                 stringResource(2131624186),
                 stringResource(2131624187),
                 videoEnabled,
-                { viewModel.setVideoEnabled(it) },
+                { PreferenceChangeListener(viewModel, 7)(it) },
             )
         }
     }
