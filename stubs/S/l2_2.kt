@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography
 import X0.N
 
 class l2_2(typography: Typography) {
+    @JvmField val b = N(typography.displayMedium)
     @JvmField val h = N(typography.titleMedium)
     @JvmField val l = N(typography.bodySmall)
 }

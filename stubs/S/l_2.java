@@ -28,6 +28,18 @@ public final class l_2 {
                 composer.a, changed & ~1, 0b1_1111_1100);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, content); a null shape or colors takes material3's default. */
+    public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, t0.J_2 shape, W_2 colors,
+                         g0.e_2 content, F_2 composer, int changed) {
+        Function3<RowScope, Composer, Integer, Unit> rowContent = (scope, c, ch) -> {
+            content.h(u.q0_2.of(scope), c, ch);
+            return Unit.INSTANCE;
+        };
+        int defaults = 0b1_1110_0000 | (shape == null ? 0b1000 : 0) | (colors == null ? 0b1_0000 : 0);
+        ButtonKt.TextButton(unit(onClick), modifier, enabled, shape, colors == null ? null : colors.a, null, null, null,
+                null, rowContent, composer.a, changed & ~1, defaults);
+    }
+
     private static Function0<Unit> unit(Function0<?> onClick) {
         return () -> {
             onClick.invoke();

@@ -81,7 +81,8 @@ public final class F_2 implements Composer {
     }
 
     public Object P() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? j_2.a : value;
     }
 
     public void l0(Object value) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.updateChangedFlags
 
 /** mutableStateOf(value), structural equality. */
@@ -28,3 +29,11 @@ fun E(flags: Int): Int = updateChangedFlags(flags)
 /** currentCompositeKeyHash. */
 @OptIn(InternalComposeApi::class)
 fun r(composer: Composer): Int = composer.compoundKeyHash
+
+private val collect: @androidx.compose.runtime.Composable (kotlinx.coroutines.flow.StateFlow<Any?>) -> androidx.compose.runtime.State<Any?> =
+    { it.collectAsState() }
+
+/** flow.collectAsState(), called with the code's composer. */
+@Suppress("UNCHECKED_CAST")
+fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> =
+    (collect as Function3<Any?, Composer, Int, Any?>).invoke(flow, F_2.real(composer), 0) as androidx.compose.runtime.State<*>

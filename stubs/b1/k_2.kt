@@ -8,5 +8,9 @@ class k_2(@JvmField val a: FontWeight) {
         /** SemiBold (a guess: the shrunk name does not tell which weight). */
         @JvmField
         val m = k_2(FontWeight.SemiBold)
+
+        /** Bold (a guess, as for m). */
+        @JvmField
+        val n = k_2(FontWeight.Bold)
     }
 }

@@ -12,6 +12,10 @@ public class j_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -16,6 +16,9 @@ import m0.o_2
 /** Modifier.padding(paddingValues). */
 fun t(modifier: Modifier, padding: PaddingValues): o_2 = o_2.of(modifier.padding(padding))
 
+/** Modifier.padding(horizontal.dp, vertical.dp). */
+fun v(modifier: Modifier, horizontal: Float, vertical: Float): o_2 = o_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
 /** Modifier.padding(all.dp). */
 fun u(modifier: Modifier, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
 

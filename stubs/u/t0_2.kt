@@ -3,6 +3,7 @@
 
 package u
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
@@ -14,3 +15,7 @@ fun d(modifier: Modifier, fraction: Float): o_2 = o_2.of(modifier.fillMaxWidth(f
 
 /** Modifier.height(height.dp). */
 fun e(modifier: Modifier, height: Float): o_2 = o_2.of(modifier.height(height.dp))
+
+/** Modifier.fillMaxSize(). */
+@JvmField
+val c: o_2 = o_2.of(Modifier.fillMaxSize())

@@ -3,8 +3,8 @@ package app.ui;
 import W.F_2;
 import W.p_2;
 import app.player.PlayerUtils;
-import app.ui.callback.Function0;
-import app.ui.callback.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g0.e_2;
 import m0.Modifier;
 import Q3.c_2;
@@ -26,7 +26,7 @@ public final class KeyedContent implements Function2 {
     public final boolean enabled;
     public final Function0 onAction;
     public final Object fourth;
-    public final c_2 content;
+    public final kotlin.Function content;
     public final Modifier modifier;
 
     /**

@@ -41,11 +41,11 @@ public final class SettingChangeHandler implements Function1 {
                     // The bounds 0.2 and 4.0 go in with the raw value. The result, not the raw
                     // input, is what gets stored and sent to the service.
                     float speed = g3.l_2.g(floatValue, 0.2F, 4.0F);
-                    vm.videoSpeed.h(null, speed);
+                    vm.playbackRatio.h(null, speed);
                     // elapsedRealtime keeps counting through sleep and is not moved by wall-clock
                     // changes, so intervals measured from this stamp stay consistent.
-                    vm.lastVideoControlAt = SystemClock.elapsedRealtime();
-                    AirPlayService service = vm.service;
+                    vm.anchorTimeMs = SystemClock.elapsedRealtime();
+                    AirPlayService service = vm.airPlayService;
                     // With no service the view model still holds the new value, and the service
                     // call is simply skipped. The same rule applies in every branch that checks
                     // for a service.
@@ -58,9 +58,9 @@ public final class SettingChangeHandler implements Function1 {
                 {
                     boolean value = (Boolean) obj;
                     AirPlayViewModel vm = this.settings;
-                    vm.videoSkipSilence.h(null, value);
-                    vm.lastVideoControlAt = SystemClock.elapsedRealtime();
-                    AirPlayService service = vm.service;
+                    vm.videoHdr.h(null, value);
+                    vm.anchorTimeMs = SystemClock.elapsedRealtime();
+                    AirPlayService service = vm.airPlayService;
                     if (service != null) {
                         service.setVideoSkipSilence(value);
                     }
@@ -70,7 +70,7 @@ public final class SettingChangeHandler implements Function1 {
             case 2:
                 {
                     Surface surface = (Surface) obj;
-                    AirPlayService service = this.settings.service;
+                    AirPlayService service = this.settings.airPlayService;
                     if (service != null) {
                         service.setVideoPlaybackSurface(surface);
                     }
@@ -79,7 +79,7 @@ public final class SettingChangeHandler implements Function1 {
             case 3:
                 {
                     Surface surface = (Surface) obj;
-                    AirPlayService service = this.settings.service;
+                    AirPlayService service = this.settings.airPlayService;
                     if (service != null) {
                         service.clearVideoPlaybackSurface(surface);
                     }
@@ -88,7 +88,7 @@ public final class SettingChangeHandler implements Function1 {
             case 4:
                 {
                     Surface surface = (Surface) obj;
-                    AirPlayService service = this.settings.service;
+                    AirPlayService service = this.settings.airPlayService;
                     if (service != null) {
                         service.setVideoPlaybackSurface(surface);
                     }
@@ -97,7 +97,7 @@ public final class SettingChangeHandler implements Function1 {
             case 5:
                 {
                     Surface surface = (Surface) obj;
-                    AirPlayService service = this.settings.service;
+                    AirPlayService service = this.settings.airPlayService;
                     if (service != null) {
                         service.clearVideoPlaybackSurface(surface);
                     }
@@ -233,7 +233,7 @@ public final class SettingChangeHandler implements Function1 {
                 {
                     // Enabling restores 250 ms, disabling stores -1.
                     int latency = ((Boolean) obj).booleanValue() ? 250 : -1;
-                    this.settings.setLatencyMs(latency);
+                    this.settings.setAudioLatencyMs(latency);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -323,7 +323,7 @@ public final class SettingChangeHandler implements Function1 {
                 {
                     boolean value = (Boolean) obj;
                     AirPlayViewModel vm = this.settings;
-                    vm.allowNewConnections.h(null, value);
+                    vm.allowNewConn.h(null, value);
                     vm.prefs.edit().putBoolean("allow_new_conn", value).apply();
                     vm.applyServerConfig();
                     return Unit.INSTANCE;

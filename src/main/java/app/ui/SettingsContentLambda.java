@@ -60,10 +60,10 @@ public final class SettingsContentLambda implements Function2 {
                         // change or the slot holds the W.j_2.a marker. Otherwise the instance from
                         // the previous pass is reused.
                         if (invalid || remembered == empty) {
-                            // This slider uses SliderStateAction kinds 3 and 4, and the level
-                            // slider uses 5 and 6. The numbers must match what SliderStateAction
+                            // This slider uses ServerControlAction modes 3 and 4, and the level
+                            // slider uses 5 and 6. The numbers must match what ServerControlAction
                             // handles.
-                            remembered = new SliderStateAction(settings, state, 3);
+                            remembered = new ServerControlAction(settings, (W.Y_2) state, 3);
                             composer.l0(remembered);
                         }
                         Function0 startAction = (Function0) remembered;
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements Function2 {
                         boolean invalidEnd = composer.h(settings) | composer.f(state);
                         Object rememberedEnd = composer.P();
                         if (invalidEnd || rememberedEnd == empty) {
-                            rememberedEnd = new SliderStateAction(settings, state, 4);
+                            rememberedEnd = new ServerControlAction(settings, (W.Y_2) state, 4);
                             composer.l0(rememberedEnd);
                         }
                         Function0 endAction = (Function0) rememberedEnd;
@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements Function2 {
                         Object remembered = composer.P();
                         W.c_2 empty = W.j_2.a;
                         if (invalid || remembered == empty) {
-                            remembered = new SliderStateAction(settings, state, 5);
+                            remembered = new ServerControlAction(settings, (W.Y_2) state, 5);
                             composer.l0(remembered);
                         }
                         Function0 startAction = (Function0) remembered;
@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements Function2 {
                         boolean invalidEnd = composer.d(4) | invalidEndInputs;
                         Object rememberedEnd = composer.P();
                         if (invalidEnd || rememberedEnd == empty) {
-                            rememberedEnd = new SliderStateAction(settings, state, 6);
+                            rememberedEnd = new ServerControlAction(settings, (W.Y_2) state, 6);
                             composer.l0(rememberedEnd);
                         }
                         Function0 endAction = (Function0) rememberedEnd;
@@ -173,7 +173,7 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         // The aspect ratio is read through W.p_2.l on each pass and converted to
                         // float. A value that is not a Number throws ClassCastException.
-                        float ratio = ((Number) W.p_2.l(this.$settings.videoAspectRatio, composer).getValue()).floatValue();
+                        float ratio = ((Number) W.p_2.l(this.$settings.getPlaybackAspectFlow(), composer).getValue()).floatValue();
                         SettingsComposables.VideoSurface((Function1) this.$state, (Function1) this.$sliderState, ratio, false, null, composer, 0, 24);
                     }
                     return Unit.INSTANCE;

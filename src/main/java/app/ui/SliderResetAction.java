@@ -25,13 +25,13 @@ public final class SliderResetAction implements Function0 {
             case 0:
                 {
                     int value = h4.a_2.P(sliderState.g());
-                    settings.setLatencyMs(value);
+                    settings.setAudioLatencyMs(value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int value = h4.a_2.P(sliderState.g());
-                    settings.setLevel(value);
+                    settings.setAudioAdaptiveStep(value);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.callback.Action1;
 
 /**

@@ -1,7 +1,10 @@
 package app.ui;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import io.github.torlabex.airplay.R;
@@ -11,7 +14,10 @@ import io.github.torlabex.airplay.R;
  * title.
  */
 public enum Window2 {
-    OVERVIEW(HomeKt.getHome(Icons.Filled.INSTANCE), R.string.page_overview);
+    OVERVIEW(HomeKt.getHome(Icons.Filled.INSTANCE), R.string.page_overview),
+    PLAYBACK(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), R.string.page_playback),
+    SETTINGS(SettingsKt.getSettings(Icons.Filled.INSTANCE), R.string.page_settings),
+    MORE(BuildKt.getBuild(Icons.Filled.INSTANCE), R.string.page_more);
 
     public final ImageVector pageState;
     public final int titleRes;

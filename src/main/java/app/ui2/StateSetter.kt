@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Surface
@@ -24,7 +26,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.airplay.AirPlayViewModel
 import app.airplay.startup.collectAsY
+import app.player.PlayerUtils.SwitchRow
+import app.ui.ComposeDispatchLambda
+import app.ui.PreferenceChangeListener
+import app.ui.SettingChangeHandler
 import app.ui.SettingsCard
+import camera.settings.SettingsHeader
+import camera.settings.SettingsSliderItem
 import app.ui.Window2
 import io.github.torlabex.airplay.R
 
@@ -39,6 +47,9 @@ object StateSetter {
             if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
             when (page) {
                 Window2.OVERVIEW -> overview(vm)
+                Window2.PLAYBACK -> ComposeDispatchLambda(vm, 0, 0).j(F_2.of(currentComposer), 0)
+                Window2.SETTINGS -> ComposeDispatchLambda(vm, 0, 1).j(F_2.of(currentComposer), 0)
+                Window2.MORE -> ComposeDispatchLambda(vm, 0, 2).j(F_2.of(currentComposer), 0)
             }
         }
     }
@@ -58,6 +69,37 @@ object StateSetter {
             }
             Text(stringResource(R.string.server_connections, connections), Modifier.padding(top = 16.dp))
             client?.let { Text(stringResource(R.string.server_client, it)) }
+        }
+    }
+
+    /** The server and app settings screen. */
+    @JvmStatic
+    @Composable
+    fun bind(vm: AirPlayViewModel) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            SettingsHeader(stringResource(R.string.settings_server))
+            val name by vm.serverName.collectAsState()
+            SettingsSliderItem(stringResource(R.string.setting_server_name), name, { SettingChangeHandler(vm, 6)(it) })
+            val port by vm.serverPort.collectAsState()
+            SettingsSliderItem(stringResource(R.string.setting_server_port), port.toString(),
+                { SettingChangeHandler(vm, 8)(it) }, range = 1..65535)
+            SwitchRow(R.string.setting_advertise_audio, vm.advertiseAudio, SettingChangeHandler(vm, 7))
+            SwitchRow(R.string.setting_advertise_video, vm.advertiseVideo, PreferenceChangeListener(vm, 7))
+            SwitchRow(R.string.setting_require_pin, vm.requirePin, SettingChangeHandler(vm, 26))
+            SwitchRow(R.string.setting_allow_new_conn, vm.allowNewConn, SettingChangeHandler(vm, 28))
+
+            SettingsHeader(stringResource(R.string.settings_app))
+            SwitchRow(R.string.setting_auto_start, vm.autoStart, PreferenceChangeListener(vm, 4))
+            SwitchRow(R.string.setting_boot_auto_start, vm.bootAutoStart, SettingChangeHandler(vm, 20))
+            SwitchRow(R.string.setting_run_in_background, vm.runInBackground, SettingChangeHandler(vm, 25))
+            SwitchRow(R.string.setting_keep_screen_on, vm.keepScreenOn, PreferenceChangeListener(vm, 5))
+            SwitchRow(R.string.setting_auto_fullscreen, vm.autoFullscreen, SettingChangeHandler(vm, 29))
+            SwitchRow(R.string.setting_idle_preview, vm.idlePreview, PreferenceChangeListener(vm, 6))
+
+            SettingsHeader(stringResource(R.string.settings_debug))
+            SwitchRow(R.string.setting_debug_enabled, vm.debugEnabled, SettingChangeHandler(vm, 23))
+            SwitchRow(R.string.setting_benchmark_log, vm.benchmarkLog, SettingChangeHandler(vm, 24))
+            SwitchRow(R.string.setting_developer_options, vm.developerOptions, PreferenceChangeListener(vm, 3))
         }
     }
 

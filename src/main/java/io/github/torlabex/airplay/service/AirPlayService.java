@@ -11,6 +11,7 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
+import android.view.Surface;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,6 +71,7 @@ public final class AirPlayService extends Service {
     private final List<NsdManager.RegistrationListener> registrations = new ArrayList<>();
     private SharedPreferences prefs;
     private ServerSocket serverSocket;
+    private Surface playbackSurface;
 
     @Override
     public void onCreate() {
@@ -177,6 +179,29 @@ public final class AirPlayService extends Service {
         }
         videoPlaybackInfo.setValue(new VideoPlaybackInfo(position, info.durationMs, info.playing,
                 info.speed, info.skipSilence, info.buffering));
+    }
+
+    public void setVideoSpeed(float speed) {
+        VideoPlaybackInfo info = videoPlaybackInfo.getValue();
+        videoPlaybackInfo.setValue(new VideoPlaybackInfo(info.positionMs, info.durationMs, info.playing,
+                speed, info.skipSilence, info.buffering));
+    }
+
+    public void setVideoSkipSilence(boolean skipSilence) {
+        VideoPlaybackInfo info = videoPlaybackInfo.getValue();
+        videoPlaybackInfo.setValue(new VideoPlaybackInfo(info.positionMs, info.durationMs, info.playing,
+                info.speed, skipSilence, info.buffering));
+    }
+
+    /** The surface the video session draws on, while the player screen shows one. */
+    public void setVideoPlaybackSurface(Surface surface) {
+        playbackSurface = surface;
+    }
+
+    public void clearVideoPlaybackSurface(Surface surface) {
+        if (playbackSurface == surface) {
+            playbackSurface = null;
+        }
     }
 
     public DebugInfo collectDebugInfo() {

@@ -1,0 +1,26 @@
+// Stand-in for a shrunk helper class: r() is the plain Modifier a chain starts from, p() steps a
+// value with the D-pad.
+@file:JvmName("i_2")
+
+package P1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+
+fun r(): m0.o_2 = m0.o_2.of(Modifier)
+
+/** modifier.onKeyEvent: D-pad left calls decrease, D-pad right increase; both are consumed. */
+fun p(modifier: Modifier, decrease: Function0<*>, increase: Function0<*>): m0.o_2 = m0.o_2.of(
+    modifier.onKeyEvent {
+        when {
+            it.type != KeyEventType.KeyDown -> false
+            it.key == Key.DirectionLeft -> { decrease(); true }
+            it.key == Key.DirectionRight -> { increase(); true }
+            else -> false
+        }
+    },
+)

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk composable under a merged class name: c() is a plain clickable area.
+@file:JvmName("a_2")
+
+package a
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+private val area: @Composable (Modifier) -> Unit = { Box(it) }
+
+/** Box(modifier.clickable(enabled, onClick)), called with the code's composer first. */
+fun c(changed: Int, composer: Composer, onClick: Function0<*>, modifier: Modifier, enabled: Boolean) {
+    (area as ComposableLambda).invoke(modifier.clickable(enabled) { onClick() }, W.F_2.real(composer), 0)
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under a second invented name; m0.o_2 is one.
+package m0
+
+interface Modifier : androidx.compose.ui.Modifier

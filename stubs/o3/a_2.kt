@@ -1,0 +1,15 @@
+// Stand-in for a shrunk class of merged top-level functions: A reads the stored video settings.
+@file:JvmName("a_2")
+
+package o3
+
+import android.content.SharedPreferences
+import app.airplay.video.VideoState
+
+/** The video settings as stored now (keys and defaults as in AirPlayViewModel). */
+fun A(prefs: SharedPreferences): VideoState = VideoState(
+    prefs.getString("resolution", "auto")!!,
+    prefs.getInt("max_fps", 60),
+    prefs.getBoolean("h265_enabled", true),
+    prefs.getBoolean("enforce_sdr", true),
+)
