@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its shrunk name: the real keys.
+package U0;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class u_2 {
+    public static final SemanticsPropertyKey<?> e = SemanticsProperties.INSTANCE.getSelectableGroup();
+    public static final SemanticsPropertyKey<?> f = SemanticsProperties.INSTANCE.getCollectionInfo();
+    public static final SemanticsPropertyKey<?> g = SemanticsProperties.INSTANCE.getCollectionItemInfo();
+    public static final SemanticsPropertyKey<?> J = SemanticsProperties.INSTANCE.getSelected();
+}

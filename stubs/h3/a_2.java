@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.common.util.Assertions under its shrunk name (media3 is not in the build).
+package h3;
+
+public final class a_2 {
+    /** checkState(expression, message). */
+    public static void A(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
