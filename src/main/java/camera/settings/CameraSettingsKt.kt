@@ -600,7 +600,7 @@ fun Spannable.setLocaleSpan(
 fun MediaFormat.setLogSessionId(logSessionId: LogSessionId) {
     // The id is written only when X1.j_2.y returns false for it.
     if (!X1.j_2.y(logSessionId)) {
-        setString(MediaFormat.KEY_LOG_SESSION_ID, logSessionId.stringId)
+        setString(MediaFormat.LOG_SESSION_ID, logSessionId.stringId)
     }
 }
 
@@ -929,7 +929,7 @@ fun SettingsSliderItem(
     }
 
     val supportingContent: (@Composable () -> Unit)? =
-        if (supportingText == null) null else @Composable { Text(supportingText) }
+        if (supportingText == null) null else (@Composable { Text(supportingText) })
     val isError = !valid
     val keyboardOptions = KeyboardOptions(
         keyboardType = if (range == null) KeyboardType.Text else KeyboardType.Number,
