@@ -1,10 +1,12 @@
-// Stand-in for a shrunk helper class: r() is the plain Modifier a chain starts from, p() steps a
-// value with the D-pad.
+// Stand-in for a shrunk helper class: r() is the plain Modifier a chain starts from, q() is
+// Modifier.clip(shape), p() steps a value with the D-pad.
 @file:JvmName("i_2")
 
 package P1
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
@@ -12,6 +14,8 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 
 fun r(): m0.o_2 = m0.o_2.of(Modifier)
+
+fun q(modifier: Modifier, shape: Shape): m0.o_2 = m0.o_2.of(modifier.clip(shape))
 
 /** modifier.onKeyEvent: D-pad left calls decrease, D-pad right increase; both are consumed. */
 fun p(modifier: Modifier, decrease: Function0<*>, increase: Function0<*>): m0.o_2 = m0.o_2.of(
