@@ -1,7 +1,5 @@
 // Stand-in for a shrunk helper class: r() is the plain Modifier a chain starts from, q() is
 // Modifier.clip(shape), p() steps a value with the D-pad.
-@file:JvmName("i_2")
-
 package P1
 
 import androidx.compose.ui.Modifier
@@ -13,18 +11,23 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 
-fun r(): m0.o_2 = m0.o_2.of(Modifier)
+object i_2 {
+    @JvmStatic
+    fun r(): m0.o_2 = m0.o_2.of(Modifier)
 
-fun q(modifier: Modifier, shape: Shape): m0.o_2 = m0.o_2.of(modifier.clip(shape))
+    @JvmStatic
+    fun q(modifier: Modifier, shape: Shape): m0.o_2 = m0.o_2.of(modifier.clip(shape))
 
-/** modifier.onKeyEvent: D-pad left calls decrease, D-pad right increase; both are consumed. */
-fun p(modifier: Modifier, decrease: Function0<*>, increase: Function0<*>): m0.o_2 = m0.o_2.of(
-    modifier.onKeyEvent {
-        when {
-            it.type != KeyEventType.KeyDown -> false
-            it.key == Key.DirectionLeft -> { decrease(); true }
-            it.key == Key.DirectionRight -> { increase(); true }
-            else -> false
-        }
-    },
-)
+    /** modifier.onKeyEvent: D-pad left calls decrease, D-pad right increase; both are consumed. */
+    @JvmStatic
+    fun p(modifier: Modifier, decrease: Function0<*>, increase: Function0<*>): m0.o_2 = m0.o_2.of(
+        modifier.onKeyEvent {
+            when {
+                it.type != KeyEventType.KeyDown -> false
+                it.key == Key.DirectionLeft -> { decrease(); true }
+                it.key == Key.DirectionRight -> { increase(); true }
+                else -> false
+            }
+        },
+    )
+}

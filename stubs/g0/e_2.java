@@ -40,6 +40,11 @@ public final class e_2 implements e4.e_2, e4.f_2 {
         return a.invoke(F_2.real((Composer) composer), ((Number) changed).intValue());
     }
 
+    /** invoke with five arguments. */
+    public Object m(String first, Boolean second, q.c_2 third, Object fourth, Object fifth, F_2 composer, int changed) {
+        return a.invoke(first, second, third, fourth, fifth, F_2.real(composer), changed);
+    }
+
     @Override
     public Object h(Object argument, Object composer, Object changed) {
         return a.invoke(argument, F_2.real((Composer) composer), ((Number) changed).intValue());

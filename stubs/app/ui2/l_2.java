@@ -4,6 +4,10 @@ package app.ui2;
 import kotlin.ranges.RangesKt;
 
 public class l_2 {
+    public static float g(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static int h(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

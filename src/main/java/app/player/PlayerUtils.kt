@@ -21,9 +21,7 @@ import androidx.compose.ui.res.stringResource
 import app.airplay.AirPlayViewModel
 import app.airplay.startup.collectAsY
 import app.screens.SettingsComposables
-import app.ui.FilterPanelContent
 import app.ui.PreferenceChangeListener
-import app.ui.ScreenContent
 import app.ui.ServerControlAction
 import app.ui.SettingChangeHandler
 import app.ui.SettingOption
@@ -64,18 +62,6 @@ object PlayerUtils {
             val width = remember { W.v("") }
             val height = remember { W.v("") }
             val custom = remember { W.v(false) }
-            ScreenContent(width, height, custom, e4.c_2 { PreferenceChangeListener(vm, 0)(it) }, resolution,
-                listOf(core.Pair("auto", stringResource(R.string.setting_resolution_auto)),
-                    core.Pair("1280x720", "1280x720"), core.Pair("1920x1080", "1920x1080"), core.Pair("3840x2160", "3840x2160")),
-                listOf(core.Pair("portrait", stringResource(R.string.setting_resolution_portrait)),
-                    core.Pair("landscape", stringResource(R.string.setting_resolution_landscape))),
-                true).j(F_2.of(currentComposer), 0)
-            val maxFps by vm.maxFps.collectAsState()
-            val fpsText = remember { W.v("") }
-            val fpsOpen = remember { W.v(false) }
-            FilterPanelContent(stringResource(R.string.setting_max_fps), true, 3, fpsText, Action1 { SettingChangeHandler(vm, 17)(it) },
-                listOf("24", "30", "60", "120").map { Q3.h_2(it, it) }, maxFps.toString(), fpsOpen,
-                stringResource(R.string.setting_max_fps_custom)).invoke(F_2.of(currentComposer), 0)
             SwitchRow(R.string.setting_h265, vm.h265Enabled, PreferenceChangeListener(vm, 1))
             SwitchRow(R.string.setting_enforce_sdr, vm.enforceSdr, SettingChangeHandler(vm, 12))
             SwitchRow(R.string.setting_allow_frame_drop, vm.allowFrameDrop, SettingChangeHandler(vm, 11))

@@ -737,6 +737,7 @@ fun SettingsHeader(name: String) {
 }
 
 @Composable
+@JvmName("SettingsDropdown")
 fun SettingsDropdown(
     title: String,
     summary: String,
