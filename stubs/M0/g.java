@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under their shrunk names.
 package M0;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ public final class g {
     public static final f_2 b = NODE.getConstructor()::invoke;
     /** SetModifier. */
     public static final e_2 d = setter(NODE.getSetModifier());
-    /** SetResolvedCompositionLocals: the code hands over a W.m0_2 holding the real map. */
+    /** SetResolvedCompositionLocals: the code hands over a W.m0_2 holding the real map, or the real map. */
     public static final e_2 e = (node, locals) -> NODE.getSetResolvedCompositionLocals()
-            .invoke((ComposeUiNode) node, ((W.m0_2) locals).a);
+            .invoke((ComposeUiNode) node, locals instanceof W.m0_2 ? ((W.m0_2) locals).a : (CompositionLocalMap) locals);
     /** SetMeasurePolicy. */
     public static final e_2 f = setter(NODE.getSetMeasurePolicy());
     /** SetCompositeKeyHash. */

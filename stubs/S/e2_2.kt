@@ -45,6 +45,6 @@ fun b(
         softWrap = true,
         maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines == 0) 1 else minLines,
-        style = style?.a ?: LocalTextStyle.current,
+        style = style?.toReal() ?: LocalTextStyle.current,
     )
 }

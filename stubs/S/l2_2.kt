@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography (a final class) under its shrunk name: the styles the code reads.
+// Stand-in for androidx.compose.material3.Typography (a final class) under its shrunk name: the styles the code reads (a material.TextStyles).
 package S
 
 import androidx.compose.material3.Typography
 import X0.N
 
-class l2_2(typography: Typography) {
+class l2_2(typography: Typography) : material.TextStyles(typography) {
     @JvmField val h = N(typography.titleMedium)
     @JvmField val l = N(typography.bodySmall)
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name: hands every call on to a real composer.
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name: hands every call on to a real composer (also the code's runtime.Composer).
 package W;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class F_2 implements Composer {
+public final class F_2 extends runtime.Composer {
     /** The real composer. */
     public final Composer a;
     /** Whether the composer is inserting new groups, as after the last call. */
@@ -46,6 +46,8 @@ public final class F_2 implements Composer {
     private void r() {
         S = a.getInserting();
         T = a.getCompoundKeyHash() & 0xFFFFFFFFL;
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     // The shrunk names the code calls.
@@ -57,8 +59,7 @@ public final class F_2 implements Composer {
 
     /** true ends a node, false a replace group. */
     public void p(boolean node) {
-        if (node) a.endNode(); else a.endReplaceGroup();
-        r();
+        end(node);
     }
 
     public F_2 c0(int key) {
@@ -80,8 +81,10 @@ public final class F_2 implements Composer {
         return update;
     }
 
+    /** rememberedValue, with the real Composer.Empty turned into W.j_2.a. */
     public Object P() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? j_2.a : value;
     }
 
     public void l0(Object value) {
@@ -114,7 +117,7 @@ public final class F_2 implements Composer {
 
     /** shouldExecute(parametersChanged, flags), arguments the other way round. */
     public boolean S(int flags, boolean parametersChanged) {
-        return parametersChanged || !a.getSkipping();
+        return shouldExecute(flags, parametersChanged);
     }
 
     public void e0() {
@@ -191,7 +194,7 @@ public final class F_2 implements Composer {
     @Override public boolean changedInstance(Object value) { boolean c = a.changedInstance(value); r(); return c; }
     @Override public void recordUsed(RecomposeScope scope) { a.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { a.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return a.getCurrentCompositionLocalMap(); }
+    @Override public PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return (PersistentCompositionLocalMap) a.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { T v = a.consume(key); r(); return v; }
     @Override public void startProviders(ProvidedValue<?>[] values) { a.startProviders(values); r(); }
     @Override public void endProviders() { a.endProviders(); r(); }

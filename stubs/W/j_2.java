@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its shrunk name: a is the real Composer.Empty.
+// Stand-in for androidx.compose.runtime.Composer.Companion under its shrunk name: a stands for the real Composer.Empty.
 package W;
 
-import androidx.compose.runtime.Composer;
-
 public final class j_2 {
-    /** What rememberedValue answers for a slot that holds nothing yet. */
-    public static final Object a = Composer.Companion.getEmpty();
+    /** What F_2.P() answers for a slot that holds nothing yet (in place of the real Composer.Empty). */
+    public static final c_2 a = new c_2();
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: invoke hands on to b().
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: invoke hands on to b(); it is the code's app.ui.callback.Action1 too.
 package e4;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends app.ui.callback.Action1 {
     Object b(Object arg);
 
     @Override

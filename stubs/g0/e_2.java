@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a real one whose block hands the code's lambda a W.F_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a real one whose block hands the code's lambda a W.F_2 (also the code's lambda.ComposableLambda).
 package g0;
 
 import W.F_2;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements e4.e_2, e4.f_2 {
+public final class e_2 implements e4.e_2, e4.f_2, lambda.ComposableLambda {
     public final ComposableLambdaImpl a;
     private Object lambda;
 

@@ -3,7 +3,7 @@ package m0
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier {
+interface o_2 : modifier.Modifier {
     private data class Real(val a: Modifier) : o_2, Modifier by a
 
     companion object {

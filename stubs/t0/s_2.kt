@@ -1,4 +1,12 @@
 // Stand-in for a boxed androidx.compose.ui.graphics.Color under its shrunk name: a is the packed value.
 package t0
 
-class s_2(@JvmField val a: Long)
+import androidx.compose.ui.graphics.Color
+
+class s_2(@JvmField val a: Long) {
+    companion object {
+        /** Color.copy(alpha = alpha). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

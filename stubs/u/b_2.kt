@@ -1,13 +1,18 @@
-// Stand-in for foundation-layout's padding and spacer functions under one shrunk name.
+// Stand-in for foundation-layout's padding, spacer and flow-row functions under one shrunk name.
 @file:JvmName("b_2")
+@file:OptIn(ExperimentalLayoutApi::class)
 
 package u
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,4 +29,24 @@ private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 /** Spacer(modifier), called with the code's composer (the lambda is compiled to a ComposableLambda). */
 fun g(composer: Composer, modifier: Modifier) {
     (spacer as ComposableLambda).invoke(modifier, W.F_2.real(composer), 0)
+}
+
+/**
+ * FlowRow(modifier, horizontalArrangement, content), content getting a u.O flow-row scope. Every caller
+ * leaves the other slots (vertical arrangement, item alignment, the item and line limits) to their
+ * defaults, which the real FlowRow keeps.
+ */
+@Composable
+fun b(
+    modifier: Modifier? = null,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalArrangement: Any? = null,
+    itemVerticalAlignment: Any? = null,
+    maxItemsInEachRow: Int = 0,
+    maxLines: Int = 0,
+    content: g0.e_2,
+) {
+    FlowRow(modifier ?: Modifier, horizontalArrangement) {
+        content.h(O.of(this), currentComposer, 0)
+    }
 }

@@ -4,11 +4,11 @@ import actions.StateLambda;
 import actions.StateUpdater;
 import app.ui.callback.Action1;
 import app.ui.callback.Action2;
-import app.ui2.StateSetter;
-import core.Unit;
+import app.screens.SettingsComposables;
+import kotlin.Unit;
 import draw.ModifierExt;
 import foundation.Backgrounds;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import layout.Arrangements;
 import layout.Boxes;
@@ -41,9 +41,8 @@ import paging.PagerController;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
-import runtime.Empty;
 import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ReadableState;
 import scopes.ItemScope;
 import tokens.ColorTokens;
@@ -120,9 +119,9 @@ public final class ContentLambda implements Action2 {
                     // rebuilds both callbacks.
                     boolean changedInstance = composer2.changedInstance(airPlayViewModel);
                     Object remembered2 = composer2.rememberedValue();
-                    Empty empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (changedInstance || remembered2 == empty) {
-                        remembered2 = new ViewModelAction(airPlayViewModel, 4);
+                        remembered2 = new SettingChangeHandler(airPlayViewModel, 4);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action1 action1 = (Action1) remembered2;
@@ -131,13 +130,13 @@ public final class ContentLambda implements Action2 {
                     boolean changedInstance2 = composer2.changedInstance(airPlayViewModel);
                     Object remembered3 = composer2.rememberedValue();
                     if (changedInstance2 || remembered3 == empty) {
-                        remembered3 = new ViewModelAction(airPlayViewModel, 5);
+                        remembered3 = new SettingChangeHandler(airPlayViewModel, 5);
                         composer2.updateRememberedValue(remembered3);
                     }
                     Action1 action12 = (Action1) remembered3;
                     composer2.end(false);
-                    // The slider position is read from secondArg's state on each run of this body.
-                    StateSetter.slider(action1, action12, ((Number) ((MutableState) this.secondArg).getValue()).floatValue(), false, null, composer2, 0, 24);
+                    // The aspect ratio is read from secondArg's state on each run of this body.
+                    SettingsComposables.VideoSurface(action1, action12, ((Number) ((MutableState) this.secondArg).getValue()).floatValue(), false, null, composer2, 0, 24);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -6,7 +6,7 @@ import actions.StateUpdater;
 import app.ui.callback.Action1;
 import app.ui.callback.Action2;
 import app.ui.callback.Supplier;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ActionHelpers;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -25,9 +25,8 @@ import node.NodeOps;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
-import runtime.Empty;
 import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.util.List;
 
@@ -92,7 +91,7 @@ public final class FilterPanelContent implements Action2 {
             // One 8-unit spacing is used above the chips, between chips and above the text field.
             float spacing = 8;
             Layouts.spacer(composer, LayoutDefaults.height(modifier, spacing));
-            Layouts.flowRow(null, Arrangements.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.remember(-1944296360, new FilterChipsContent(this.items, this.isCollapsible, this.tag, this.query, this.onChange, this.visible), composer), composer, 1572912, 61);
+            Layouts.flowRow(null, Arrangements.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.remember(-1944296360, new FlowRowContent(this.items, this.isCollapsible, this.tag, (W.Y_2) this.query, this.onChange::invoke, (W.Y_2) this.visible), composer), composer, 1572912, 61);
             // The optional text field is wrapped in its own replace group. That group is closed
             // after the if whether or not the field was emitted.
             composer.startReplaceGroup(-1800695807);
@@ -106,7 +105,7 @@ public final class FilterPanelContent implements Action2 {
                 // stays the same on each recomposition.
                 boolean changed = composer.changed(this.query) | composer.changed(this.onChange);
                 Object remembered = composer.rememberedValue();
-                Empty empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new SubmitAction(this.onChange, this.query, this.visible, 1);
                     composer.updateRememberedValue(remembered);
@@ -124,7 +123,7 @@ public final class FilterPanelContent implements Action2 {
                 }
                 Action1 action1 = (Action1) remembered2;
                 composer.end(false);
-                TextFields.outlinedTextField(value, action1, fillWidth, false, null, ComposableLambdas.remember(945866696, new LabelContent(this.hint, 2), composer), null, false, null, inputOptions, inputActions, true, 0, 0, null, null, composer, 1573248, 12582912, 8159160);
+                TextFields.outlinedTextField(value, action1, fillWidth, false, null, ComposableLambdas.remember(945866696, new ComposableContentLambda(this.hint, 2), composer), null, false, null, inputOptions, inputActions, true, 0, 0, null, null, composer, 1573248, 12582912, 8159160);
             }
             // This closes the conditional group. The end(true) that follows closes the column
             // node.

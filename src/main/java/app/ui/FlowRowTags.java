@@ -5,8 +5,8 @@ import app.ui.callback.Action1;
 import app.ui.callback.Action3;
 import app.ui.callback.Supplier;
 import core.Pair;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import material.Chips;
 import runtime.Composer;
@@ -58,7 +58,7 @@ public final class FlowRowTags implements Action3 {
         }
         Supplier supplier = (Supplier) remembered;
         composer.end(false);
-        Chips.filterChip(z, supplier, ComposableLambdas.remember(-480379262, new LabelContent(str3, 3), composer), ChipStyles.defaultStyle(), false, null, null, null, null, composer, 384);
+        Chips.filterChip(z, supplier, ComposableLambdas.remember(-480379262, new ComposableContentLambda(str3, 3), composer), ChipStyles.defaultStyle(), false, null, null, null, null, composer, 384);
         composer.end(false);
     }
 
@@ -88,7 +88,7 @@ public final class FlowRowTags implements Action3 {
             }
             Supplier supplier = (Supplier) remembered;
             composer.end(false);
-            Chips.filterChip(z3, supplier, FilterSingletons.TOGGLE_LABEL, ChipStyles.defaultStyle(), false, null, null, null, null, composer, 432);
+            Chips.filterChip(z3, supplier, MiscComposables.lambda3, ChipStyles.defaultStyle(), false, null, null, null, null, composer, 432);
             for (Pair pair2 : (List<Pair>) this.extraItems) {
                 renderChip(this.filter, this.queryState, this.selectionState, this.onToggle, this.visibleState, (String) pair2.first, (String) pair2.second, composer);
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.callback.Action1;
 import app.ui.callback.Supplier;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class ResetAction implements Supplier {

@@ -154,7 +154,7 @@ public final class ScreenContent implements e4.e_2 {
                         boolean submitChanged = composer.f(firstInput) | composer.f(secondInput) | composer.f(callback);
                         Object submit = composer.P();
                         if (submitChanged || submit == emptySlot) {
-                            submit = new SubmitFieldsAction(callback, firstInput, secondInput, expanded);
+                            submit = new ResolutionInputAction(callback, firstInput, secondInput, expanded);
                             composer.l0(submit);
                         }
                         e4.a_2 submitAction = (e4.a_2) submit;

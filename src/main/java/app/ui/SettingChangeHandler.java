@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Applies one setting change, selected by {@code kind}, to the view model.
  * Most cases also persist the value and reapply the server configuration.
  */
-public final class SettingChangeHandler implements Function1 {
+public final class SettingChangeHandler implements app.ui.callback.Action1 {
     /**
      * Selects the branch in invoke. The values 0 to 28 each map to one setting, and any other
      * value falls through to the auto-fullscreen case.

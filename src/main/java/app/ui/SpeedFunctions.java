@@ -1,0 +1,32 @@
+package app.ui;
+
+import S.e2_2;
+import io.github.torlabex.airplay.R;
+import kotlin.Unit;
+
+/**
+ * Composable lambdas that draw one fixed text label each, held once by MiscComposables.
+ */
+public final class SpeedFunctions {
+    public static final e4.e_2 speed14 = (composer, changed) -> label(R.string.option_custom, composer, changed);
+    public static final e4.e_2 speed15 = (composer, changed) -> label(R.string.option_custom, composer, changed);
+    /** The custom toggle chip of the resolution presets. */
+    public static final e4.e_2 speed16 = (composer, changed) -> label(R.string.option_custom, composer, changed);
+    /** The width field of the custom resolution. */
+    public static final e4.e_2 speed17 = (composer, changed) -> label(R.string.resolution_width, composer, changed);
+    /** The height field of the custom resolution. */
+    public static final e4.e_2 speed18 = (composer, changed) -> label(R.string.resolution_height, composer, changed);
+    /** The custom toggle chip of an option picker. */
+    public static final e4.e_2 speed19 = (composer, changed) -> label(R.string.option_custom, composer, changed);
+
+    /** Text of the string resource, skipped when nothing changed and the composer allows it. */
+    private static Object label(int text, Object obj, Object changed) {
+        W.F_2 composer = (W.F_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            e2_2.b(g3.u_2.U(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a shrunk group of Kotlin lambdas over one State under a readable name: kind 22 is material3's NavigationBarItem indicator layer block (alpha = the state's value).
+package actions;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import runtime.ReadableState;
+
+public final class StateLambda implements app.ui.callback.Action1 {
+    public final int kind;
+    public final ReadableState state;
+
+    public StateLambda(int kind, ReadableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((GraphicsLayerScope) scope).setAlpha(((Number) state.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

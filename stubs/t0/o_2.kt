@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its shrunk name.
+package t0
+
+open class o_2
