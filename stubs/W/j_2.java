@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its shrunk name.
+// Stand-in for androidx.compose.runtime.Composer.Companion under its shrunk name: a stands for the real Composer.Empty.
 package W;
 
 public final class j_2 {
-    /** What W.F_2.P() answers for a slot that holds nothing yet (the real Composer.Empty). */
+    /** What F_2.P() answers for a slot that holds nothing yet (in place of the real Composer.Empty). */
     public static final c_2 a = new c_2();
 }
