@@ -65,7 +65,7 @@ public final class MultiActionLambda implements e4.e_2 {
         switch (variant) {
             case 0: {
                 int bits = W.p_2.E(199681);
-                CameraSettingsKt.SettingsDropdown((String)this.first, (String)this.second, (String)this.third, (List)this.fifth, (String)this.fourth, this.index, (e4.c_2)this.sixth, comp, bits);
+                CameraSettingsKt.SettingsDropdown((String)this.first, (String)this.second, (String)this.third, (List)this.fifth, (String)this.fourth, this.index, (kotlin.jvm.functions.Function1)this.sixth, comp, bits);
                 return Q3.n_2.a;
             }
             case 1: {
