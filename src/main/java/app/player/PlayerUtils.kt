@@ -60,15 +60,16 @@ object PlayerUtils {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             SettingsHeader(stringResource(R.string.settings_video))
             val resolution by vm.resolution.collectAsState()
-            val width = remember { W.v("") }
-            val height = remember { W.v("") }
-            val custom = remember { W.v(false) }
-            ScreenContent(width, height, custom, e4.c_2 { PreferenceChangeListener(vm, 0)(it) }, resolution,
-                listOf(core.Pair("auto", stringResource(R.string.setting_resolution_auto)),
-                    core.Pair("1280x720", "1280x720"), core.Pair("1920x1080", "1920x1080"), core.Pair("3840x2160", "3840x2160")),
-                listOf(core.Pair("portrait", stringResource(R.string.setting_resolution_portrait)),
-                    core.Pair("landscape", stringResource(R.string.setting_resolution_landscape))),
-                true).j(F_2.of(currentComposer), 0)
+            val sizes = listOf(core.Pair("auto", stringResource(R.string.setting_resolution_auto)),
+                core.Pair("1280x720", "1280x720"), core.Pair("1920x1080", "1920x1080"), core.Pair("3840x2160", "3840x2160"))
+            val orientations = listOf(core.Pair("portrait", stringResource(R.string.setting_resolution_portrait)),
+                core.Pair("landscape", stringResource(R.string.setting_resolution_landscape)))
+            // A stored "<width>x<height>" that no chip stands for shows in the open fields.
+            val custom = remember { W.v((sizes + orientations).none { it.first == resolution }) }
+            val width = remember { W.v(if (custom.value == true) resolution.substringBefore('x') else "") }
+            val height = remember { W.v(if (custom.value == true) resolution.substringAfter('x', "") else "") }
+            ScreenContent(width, height, custom, e4.c_2 { PreferenceChangeListener(vm, 0)(it) }, resolution, sizes,
+                orientations, true).j(F_2.of(currentComposer), 0)
             val maxFps by vm.maxFps.collectAsState()
             val fpsText = remember { W.v("") }
             val fpsOpen = remember { W.v(false) }

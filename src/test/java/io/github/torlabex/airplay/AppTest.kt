@@ -39,6 +39,7 @@ abstract class AppTest {
 
     @After
     fun tearDown() {
+        if (::scenario.isInitialized) scenario.close()
         service.stopServer()
     }
 

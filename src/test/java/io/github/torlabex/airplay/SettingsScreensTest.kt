@@ -85,6 +85,36 @@ class SettingsScreensTest : AppTest() {
     }
 
     @Test
+    fun resolutionChipsAndTheWidthByHeightFieldsStoreTheResolution() {
+        launch()
+        page("Playback")
+        compose.onNodeWithText("1920x1080").performScrollTo().performClick()
+        assertEquals("1920x1080", prefs.getString("resolution", null))
+        compose.onAllNodesWithText("Custom")[0].performScrollTo().performClick()
+        field("Width").performTextReplacement("0")
+        field("Height").performTextReplacement("500")
+        field("Height").performImeAction()
+        assertEquals("1920x1080", prefs.getString("resolution", null))
+        field("Width").performTextReplacement("1000")
+        field("Height").performImeAction()
+        assertEquals("1000x500", prefs.getString("resolution", null))
+        relaunch("Playback")
+        assertTrue(shows("1000") && shows("500"))
+    }
+
+    @Test
+    fun frameRateChipsAndTheirCustomField() {
+        launch()
+        page("Playback")
+        compose.onNodeWithText("30").performScrollTo().performClick()
+        assertEquals(30, prefs.getInt("max_fps", 0))
+        compose.onAllNodesWithText("Custom")[1].performScrollTo().performClick()
+        field("Frame rate").performTextReplacement("45")
+        field("Frame rate").performImeAction()
+        assertEquals(45, prefs.getInt("max_fps", 0))
+    }
+
+    @Test
     fun theFrameRateDropdownTakesACustomValue() {
         launch()
         page("More")
