@@ -1,4 +1,4 @@
-// Stand-in for a shrunk group of Kotlin lambdas over one MutableState under a readable name: kind 5 is a lazy list's content, the others set the state (onValueChange).
+// Stand-in for a shrunk group of Kotlin lambdas over one MutableState under a readable name: kind 5 is a lazy list's content (an ItemListContent an item), the others set the state (onValueChange).
 package actions;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -18,11 +18,11 @@ public class StateUpdater implements app.ui.callback.Action1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 5) {
-            // One item per element of the list the state holds, each showing the element's text.
+            // One item per element of the list the state holds, each drawn by the project's ItemListContent.
             List<?> items = (List<?>) state.getValue();
+            app.ui.ItemListContent item = new app.ui.ItemListContent(items);
             ((LazyListScope) value).items(items.size(), null, index -> null, (scope, index, composer, changed) -> {
-                S.e2_2.b(String.valueOf(items.get((Integer) index)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+                item.f(w.c_2.of(scope), index, W.F_2.of((androidx.compose.runtime.Composer) composer), changed);
                 return Unit.INSTANCE;
             });
         } else {

@@ -112,6 +112,8 @@ object PlayerUtils {
     @Composable
     fun SwitchRow(titleRes: Int, flag: s4.J_2<Boolean>, handler: (Any?) -> Any?) {
         val checked by flag.collectAsState()
-        SettingsSwitch(stringResource(titleRes), "", checked) { handler(it) }
+        SettingsSwitch(stringResource(titleRes), stringResource(if (checked) R.string.setting_on else R.string.setting_off), checked) {
+            handler(it)
+        }
     }
 }
