@@ -3,6 +3,7 @@
 
 package X0
 
+import actions.box
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
@@ -43,6 +44,3 @@ class t_2(
         box(LineBreak::class.java, g), box(Hyphens::class.java, h), i?.a,
     )
 }
-
-/** The value class of this type holding value: its constructor is private, box-impl is the public way in. */
-private fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))

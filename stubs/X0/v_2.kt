@@ -3,6 +3,7 @@
 
 package X0
 
+import actions.box
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.PlatformParagraphStyle
 
@@ -15,6 +16,3 @@ class v_2(@JvmField val b: Int, @JvmField val a: Boolean) {
         val c = PlatformParagraphStyle.Default.let { v_2(it.emojiSupportMatch.value, it.includeFontPadding) }
     }
 }
-
-/** The value class of this type holding value: its constructor is private, box-impl is the public way in. */
-private fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))

@@ -18,4 +18,4 @@ open class InputOptions(keyboardType: Int, imeAction: Int, mask: Int) {
 }
 
 /** The value class of this type holding value: its constructor is private, box-impl is the public way in. */
-private fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))
+internal fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))

@@ -1,6 +1,8 @@
 package io.github.torlabex.airplay
 
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
@@ -10,6 +12,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
@@ -125,8 +129,9 @@ class SettingsScreensTest : AppTest() {
         assertTrue(shows("45"))
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun latencyAndBufferStepSlidersAndButtonsClampAtBothEnds() {
+    fun latencyAndBufferStepSlidersButtonsAndDpadClampAtBothEnds() {
         launch()
         page("Playback")
         compose.onNodeWithText("Audio latency").performScrollTo().performClick()
@@ -140,7 +145,8 @@ class SettingsScreensTest : AppTest() {
         set(0, 0f)
         press("−", 0)
         assertEquals(0, prefs.getInt("audio_latency_ms", -1))
-        press("+", 0)
+        sliders[0].performSemanticsAction(SemanticsActions.RequestFocus)
+        sliders[0].performKeyInput { pressKey(Key.DirectionRight) }
         assertEquals(50, prefs.getInt("audio_latency_ms", -1))
         set(1, 4f)
         press("+", 1)
