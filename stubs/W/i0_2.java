@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class i0_2 implements Y_2 {
+public final class i0_2 implements Y_2<Object> {
     public final MutableState<Object> a;
 
     public i0_2(MutableState<Object> real) {

@@ -16,7 +16,7 @@ fun a(color: Long, animationSpec: AnimationSpec<Color>? = null): W.W0_2 {
     val state = animateColorAsState(Color(color.toULong()), animationSpec ?: spring())
     return remember(state) {
         object : W.W0_2 {
-            override val value: Any get() = t0.s_2(state.value.value.toLong())
+            override fun getValue(): Any = t0.s_2(state.value.value.toLong())
         }
     }
 }

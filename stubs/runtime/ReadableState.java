@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under a second, readable name; W.W0_2 is one.
+// Stand-in for androidx.compose.runtime.State under a second, readable name.
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

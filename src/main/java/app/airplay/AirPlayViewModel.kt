@@ -12,6 +12,12 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.torlabex.airplay.service.AirPlayService
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +26,7 @@ import kotlinx.coroutines.launch
 
 class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val logFile = File(app.filesDir, "airplay_logs.txt")
+    internal val logFile = File(app.filesDir, "airplay_logs.txt")
     private val audioManager = app.getSystemService(AudioManager::class.java)
     private val serverState = MutableStateFlow<ServiceState>(ServiceState.STOPPED)
     val serverStateFlow = serverState.asStateFlow()
@@ -142,12 +148,12 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     val mirroringActiveFlow = mirroringActive.asStateFlow()
     private val trackInfo = MutableStateFlow(TrackInfo())
     val trackInfoFlow = trackInfo.asStateFlow()
-    private val logLines = MutableStateFlow<List<String>>(emptyList())
+    internal val logLines = MutableStateFlow<List<String>>(emptyList())
     val logLinesFlow = logLines.asStateFlow()
     private var lastPlaySeq = 0L
     private var lastPlayChangeMs = 0L
-    private val logLock = Any()
-    private val logEntries = mutableListOf<String>()
+    internal val logLock = Any()
+    internal val logEntries = mutableListOf<String>()
     private val logGate = Gate(1)
     @JvmField var airPlayService: AirPlayService? = null
 
@@ -285,6 +291,25 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
         if (debugEnabled.value) {
             debugInfo.value = s.collectDebugInfo()
         }
+    }
+    /** A line the service reports, stamped with the time: shown in the log list and kept in logFile. */
+    fun appendLog(text: String) {
+        val line = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date()) + " " + text
+        logLines.value = synchronized(logLock) {
+            logEntries.add(line)
+            if (logEntries.size > 9999) logEntries.removeAt(0)
+            logEntries.toList()
+        }
+        // Written at once on the caller's thread unless another write holds the gate.
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+            logGate.withPermit { runCatching { logFile.appendText(line + "\n") } }
+        }
+    }
+    private val pairingPin = MutableStateFlow<String?>(null)
+    val pairingPinFlow = pairingPin.asStateFlow()
+    /** The PIN the service asks a sender for; an empty one when none is asked any more. */
+    fun showPin(pin: String) {
+        pairingPin.value = pin.ifEmpty { null }
     }
     /** Restarts a RUNNING server so that it takes the settings just stored. */
     fun applyServerConfig() {

@@ -54,7 +54,7 @@ object SettingsComposables {
     /** The slider of a value held in state: SettingsContentLambda kind 0 (latency) or 1 (adaptive step). */
     @JvmStatic
     @Composable
-    fun sliderContent(vm: AirPlayViewModel, state: W.Y_2, kind: Int): g0.e_2 {
+    fun sliderContent(vm: AirPlayViewModel, state: W.Y_2<*>, kind: Int): g0.e_2 {
         val position = remember(state.value) { W.e0_2(mutableFloatStateOf((state.value as Number).toFloat())) }
         return g0.j_2.d(kind, SettingsContentLambda(vm, state, position, kind), F_2.of(currentComposer))
     }

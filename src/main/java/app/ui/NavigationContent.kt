@@ -16,7 +16,7 @@ import io.github.torlabex.airplay.R
  * Row content over a held state: kind 1 the navigation bar's items over the page, kind 3 the
  * server button's label over the server state.
  */
-class NavigationContent(@JvmField val state: W.Y_2, @JvmField val kind: Int) : e4.f_2 {
+class NavigationContent(@JvmField val state: W.Y_2<Any?>, @JvmField val kind: Int) : e4.f_2 {
     override fun h(first: Any?, second: Any?, third: Any?): Any? {
         val content: @Composable RowScope.() -> Unit = {
             if (kind == 1) PageItems(state) else ServerButtonLabel(state)
@@ -27,7 +27,7 @@ class NavigationContent(@JvmField val state: W.Y_2, @JvmField val kind: Int) : e
 }
 
 @Composable
-private fun RowScope.PageItems(page: W.Y_2) {
+private fun RowScope.PageItems(page: W.Y_2<Any?>) {
     for (entry in Window2.values()) {
         NavigationBarItem(
             selected = page.value == entry,
@@ -39,6 +39,6 @@ private fun RowScope.PageItems(page: W.Y_2) {
 }
 
 @Composable
-private fun ServerButtonLabel(state: W.Y_2) {
+private fun ServerButtonLabel(state: W.Y_2<Any?>) {
     Text(stringResource(if (state.value == ServiceState.RUNNING) R.string.server_stop else R.string.server_start))
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.ListKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +18,8 @@ public enum Window2 {
     OVERVIEW(HomeKt.getHome(Icons.Filled.INSTANCE), R.string.page_overview),
     PLAYBACK(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), R.string.page_playback),
     SETTINGS(SettingsKt.getSettings(Icons.Filled.INSTANCE), R.string.page_settings),
-    MORE(BuildKt.getBuild(Icons.Filled.INSTANCE), R.string.page_more);
+    MORE(BuildKt.getBuild(Icons.Filled.INSTANCE), R.string.page_more),
+    LOGS(ListKt.getList(Icons.Filled.INSTANCE), R.string.page_logs);
 
     public final ImageVector pageState;
     public final int titleRes;

@@ -7,15 +7,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -23,11 +26,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import app.airplay.AirPlayViewModel
 import app.airplay.startup.collectAsY
 import app.player.PlayerUtils.SwitchRow
+import app.airplay.DebugInfo
 import app.ui.ComposeDispatchLambda
+import app.ui.ContentLambda
+import app.ui.DebugSection
+import app.ui.LastItemRemover
 import app.ui.PreferenceChangeListener
 import app.ui.SettingChangeHandler
 import app.ui.SettingsCard
@@ -50,6 +58,7 @@ object StateSetter {
                 Window2.PLAYBACK -> ComposeDispatchLambda(vm, 0, 0).j(F_2.of(currentComposer), 0)
                 Window2.SETTINGS -> ComposeDispatchLambda(vm, 0, 1).j(F_2.of(currentComposer), 0)
                 Window2.MORE -> ComposeDispatchLambda(vm, 0, 2).j(F_2.of(currentComposer), 0)
+                Window2.LOGS -> logs(vm)
             }
         }
     }
@@ -69,6 +78,49 @@ object StateSetter {
             }
             Text(stringResource(R.string.server_connections, connections), Modifier.padding(top = 16.dp))
             client?.let { Text(stringResource(R.string.server_client, it)) }
+            val pin by vm.pairingPinFlow.collectAsState()
+            pin?.let { Text(stringResource(R.string.server_pin, it), style = MaterialTheme.typography.headlineMedium) }
+            val debug by vm.debugEnabled.collectAsState()
+            val info by vm.debugInfoFlow.collectAsState()
+            if (debug) info?.let { for (section in debugSections(it)) debugSection(section) }
+        }
+    }
+
+    /** The service's figures the debug section shows, in sections of "name: value" lines. */
+    @Composable
+    private fun debugSections(info: DebugInfo): List<DebugSection> {
+        val audio = listOf("audioCodec: ${info.audioCodec}", "audioVolume: ${info.audioVolume}") +
+            (info.audio?.let {
+                listOf("backlogMs: ${it.backlogMs}", "tunedCushionMs: ${it.tunedCushionMs}", "trims: ${it.trims}",
+                    "drops: ${it.drops}", "silences: ${it.silences}", "underruns: ${it.underruns}", "xrun: ${it.xrun}",
+                    "decodeMeanUs: ${it.decodeMeanUs}", "decodeMaxUs: ${it.decodeMaxUs}", "decodeHeld: ${it.decodeHeld}",
+                    "decodeErrors: ${it.decodeErrors}")
+            } ?: emptyList())
+        return listOf(
+            DebugSection(stringResource(R.string.settings_video), listOf("videoCodec: ${info.videoCodec}",
+                "videoRes: ${info.videoRes}", "videoFps: ${info.videoFps}", "videoBitrate: ${info.videoBitrate}",
+                "videoFrames: ${info.videoFrames}", "droppedFrames: ${info.droppedFrames}",
+                "framePacingJitterUs: ${info.framePacingJitterUs}")),
+            DebugSection(stringResource(R.string.settings_audio), audio),
+            DebugSection(stringResource(R.string.settings_server), listOf("connections: ${info.connections}")),
+        )
+    }
+
+    @Composable
+    private fun debugSection(section: DebugSection) {
+        Text(section.title, Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleSmall)
+        for (line in section.lines) Text(line.toString(), fontFamily = FontFamily.Monospace)
+    }
+
+    /** The log: the service's lines, the list kept at its last line. */
+    @Composable
+    private fun logs(vm: AirPlayViewModel) {
+        val lines = vm.logLinesFlow.collectAsY()
+        val list = remember { w.s_2(LazyListState()) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(lines.value) { LastItemRemover(list, lines as W.Y_2<List<Any?>>).run() }
+        Column(Modifier.fillMaxSize()) {
+            ContentLambda(list, 0, lines).invoke(F_2.of(currentComposer), 0)
         }
     }
 

@@ -48,8 +48,9 @@ private fun MainScreen(activity: MainActivity) {
 
 /** A state that follows the flow while the caller is composed. */
 @Composable
-fun <T> StateFlow<T>.collectAsY(): W.Y_2 {
-    val state = remember(this) { W.v(value) }
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsY(): W.Y_2<T> {
+    val state = remember(this) { W.v(value) as W.Y_2<T> }
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }

@@ -16,6 +16,11 @@ public final class ServiceCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String text) {
+        if (kind == 0) {
+            activity.getVm().appendLog(text);
+        } else {
+            activity.getVm().showPin(text);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -61,5 +61,6 @@ abstract class AppTest {
         return false
     }
 
-    protected fun shows(text: String) = pump { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    protected fun shows(text: String, substring: Boolean = false) =
+        pump { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 }

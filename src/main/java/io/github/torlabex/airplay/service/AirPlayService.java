@@ -13,16 +13,28 @@ import android.os.IBinder;
 import android.util.Log;
 import android.view.Surface;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import airplay.player.TrackInfo;
 import android.media.AudioManager;
@@ -71,7 +83,11 @@ public final class AirPlayService extends Service {
     private final List<NsdManager.RegistrationListener> registrations = new ArrayList<>();
     private SharedPreferences prefs;
     private ServerSocket serverSocket;
+    private Thread acceptor;
     private Surface playbackSurface;
+    private final SecureRandom random = new SecureRandom();
+    static final String REALM = "AirPlay";
+    static final Pattern DIGEST_FIELD = Pattern.compile("(\\w+)=(?:\"([^\"]*)\"|([^,\\s]*))");
 
     @Override
     public void onCreate() {
@@ -261,12 +277,12 @@ public final class AirPlayService extends Service {
             socket.setReuseAddress(true);
             socket.bind(new InetSocketAddress(port));
         } catch (IOException e) {
-            Log.e(TAG, "cannot listen on port " + port, e);
+            log("cannot listen on port " + port + ": " + e.getMessage());
             serverState.setValue(ServiceState.ERROR);
             return;
         }
         serverSocket = socket;
-        Thread acceptor = new Thread(() -> accept(socket), "AirPlayServer");
+        acceptor = new Thread(() -> accept(socket), "AirPlayServer");
         acceptor.setDaemon(true);
         acceptor.start();
         if (prefs.getBoolean("advertise_video", true)) {
@@ -276,7 +292,7 @@ public final class AirPlayService extends Service {
             advertise(name, "_raop._tcp", port);
         }
         serverState.setValue(ServiceState.RUNNING);
-        Log.i(TAG, "server " + name + " listening on port " + port);
+        log("server " + name + " listening on port " + port);
     }
 
     public synchronized void stopServer() {
@@ -286,6 +302,13 @@ public final class AirPlayService extends Service {
             } catch (IOException ignored) {
             }
             serverSocket = null;
+            // The port is let go only once the thread blocked in accept has woken, so a restart can
+            // bind it again.
+            try {
+                acceptor.join(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         for (Iterator<Socket> it = clients.iterator(); it.hasNext(); ) {
             try {
@@ -302,6 +325,9 @@ public final class AirPlayService extends Service {
             }
         }
         registrations.clear();
+        if (serverState.getValue() == ServiceState.RUNNING) {
+            log("server stopped");
+        }
         serverState.setValue(ServiceState.STOPPED);
     }
 
@@ -343,7 +369,7 @@ public final class AirPlayService extends Service {
                 return;
             }
             if (!prefs.getBoolean("allow_new_conn", true) && !clients.isEmpty()) {
-                Log.i(TAG, "new connection from " + client.getInetAddress().getHostAddress() + " refused");
+                log("new connection from " + client.getInetAddress().getHostAddress() + " refused");
                 try {
                     client.close();
                 } catch (IOException ignored) {
@@ -362,12 +388,34 @@ public final class AirPlayService extends Service {
     }
 
     private void serve(Socket client) {
-        try (InputStream in = client.getInputStream()) {
-            byte[] buffer = new byte[4096];
-            while (in.read(buffer) >= 0) {
-                // Requests are read until the sender closes the connection.
+        String address = client.getInetAddress().getHostAddress();
+        log("sender " + address + " connected");
+        // With require_pin the sender is asked for a PIN shown on the screen, and is served once it
+        // answers with it (HTTP digest authentication, the PIN as the password).
+        String pin = prefs.getBoolean("require_pin", false) ? makePin(address) : null;
+        String nonce = Long.toHexString(random.nextLong());
+        try (InputStream in = new BufferedInputStream(client.getInputStream());
+             OutputStream out = client.getOutputStream()) {
+            for (AirPlayRequest request = AirPlayRequest.read(in); request != null; request = AirPlayRequest.read(in)) {
+                int status;
+                if (pin != null && !authorized(request, pin, nonce)) {
+                    status = 401;
+                    request.respond(out, status, "Unauthorized", Collections.singletonMap("WWW-Authenticate",
+                            "Digest realm=\"" + REALM + "\", nonce=\"" + nonce + "\""), new byte[0]);
+                } else {
+                    if (pin != null) {
+                        log("sender " + address + " gave the PIN");
+                        pin = null;
+                        showPin("");
+                    }
+                    status = answer(request, out);
+                }
+                log(address + " " + request.method + " " + request.uri + " " + status);
             }
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            if (!client.isClosed()) {
+                log("sender " + address + ": " + e.getMessage());
+            }
         } finally {
             try {
                 client.close();
@@ -379,6 +427,82 @@ public final class AirPlayService extends Service {
                 clientAddress.setValue(rest.hasNext() ? rest.next().getInetAddress().getHostAddress() : null);
                 _connectionCount.setValue(clients.size());
             }
+            if (pin != null) {
+                showPin("");
+            }
+            log("sender " + address + " gone");
+        }
+    }
+
+    /** Serves one request; the answer's status. */
+    private int answer(AirPlayRequest request, OutputStream out) throws IOException {
+        if (request.method.equals("GET") && request.uri.equals("/playback-info")) {
+            VideoPlaybackInfo info = videoPlaybackInfo.getValue();
+            String plist = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<plist version=\"1.0\">\n<dict>\n"
+                    + "<key>duration</key><real>" + info.durationMs / 1000.0 + "</real>\n"
+                    + "<key>position</key><real>" + info.positionMs / 1000.0 + "</real>\n"
+                    + "<key>rate</key><real>" + (info.playing ? info.speed : 0f) + "</real>\n"
+                    + "<key>readyToPlay</key><" + _videoPlaybackActive.getValue() + "/>\n"
+                    + "<key>playbackBufferEmpty</key><" + info.buffering + "/>\n"
+                    + "</dict>\n</plist>\n";
+            request.respond(out, 200, "OK", Collections.singletonMap("Content-Type", "text/x-apple-plist+xml"),
+                    plist.getBytes(StandardCharsets.UTF_8));
+            return 200;
+        }
+        request.respond(out, 404, "Not Found", Collections.emptyMap(), new byte[0]);
+        return 404;
+    }
+
+    private String makePin(String address) {
+        String pin = String.format(Locale.US, "%04d", random.nextInt(10000));
+        log("PIN asked of sender " + address);
+        showPin(pin);
+        return pin;
+    }
+
+    private void showPin(String pin) {
+        Function1<String, Unit> callback = pinCallback;
+        if (callback != null) {
+            callback.invoke(pin);
+        }
+    }
+
+    /** Whether the request's digest answer was made with the PIN (RFC 2617, no qop). */
+    static boolean authorized(AirPlayRequest request, String pin, String nonce) {
+        String authorization = request.headers.get("Authorization");
+        if (authorization == null || !authorization.startsWith("Digest ")) {
+            return false;
+        }
+        Map<String, String> fields = new HashMap<>();
+        Matcher field = DIGEST_FIELD.matcher(authorization.substring(7));
+        while (field.find()) {
+            fields.put(field.group(1), field.group(2) != null ? field.group(2) : field.group(3));
+        }
+        String user = fields.getOrDefault("username", "");
+        String uri = fields.getOrDefault("uri", request.uri);
+        String expected = md5(md5(user + ":" + REALM + ":" + pin) + ":" + nonce + ":" + md5(request.method + ":" + uri));
+        return nonce.equals(fields.get("nonce")) && expected.equalsIgnoreCase(fields.getOrDefault("response", ""));
+    }
+
+    static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A line for the log: to logcat, and to the activity's log list through the log callback. */
+    private void log(String line) {
+        Log.i(TAG, line);
+        Function1<String, Unit> callback = logCallback;
+        if (callback != null) {
+            callback.invoke(line);
         }
     }
 }

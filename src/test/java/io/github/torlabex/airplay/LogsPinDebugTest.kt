@@ -1,0 +1,81 @@
+package io.github.torlabex.airplay
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import java.io.File
+import java.net.InetAddress
+import java.net.Socket
+import java.security.MessageDigest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The service's log on the log page and in its file, the PIN a sender must give, and the debug figures. */
+@RunWith(RobolectricTestRunner::class)
+class LogsPinDebugTest : AppTest() {
+    private val loopback = InetAddress.getLoopbackAddress()
+
+    private fun page(title: String) = compose.onNode(hasText(title) and hasClickAction()).performClick()
+
+    /** Sends one HTTP request on the connection and reads the answer's head. */
+    private fun request(client: Socket, head: String): String {
+        client.getOutputStream().write("$head\r\n\r\n".toByteArray())
+        val reader = client.getInputStream().bufferedReader()
+        val answer = generateSequence { reader.readLine() }.takeWhile { it.isNotEmpty() }.joinToString("\n")
+        val length = Regex("Content-Length: (\\d+)").find(answer)!!.groupValues[1].toInt()
+        repeat(length) { reader.read() }
+        return answer
+    }
+
+    private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @Test
+    fun aSendersConnectionIsLoggedOnTheLogPageAndInTheFile() {
+        launch()
+        Socket(loopback, port).use { assertTrue(pump { service.connectionCount.value == 1 }) }
+        page("Logs")
+        assertTrue(shows("sender 127.0.0.1 connected", substring = true))
+        assertTrue(shows("sender 127.0.0.1 gone", substring = true))
+        assertTrue(File(app.filesDir, "airplay_logs.txt").readText().contains("sender 127.0.0.1 connected"))
+    }
+
+    @Test
+    fun withRequirePinASenderIsServedOnlyWithTheShownPin() {
+        prefs.edit().putBoolean("require_pin", true).commit()
+        launch()
+        Socket(loopback, port).use { client ->
+            val refused = request(client, "GET /playback-info HTTP/1.1")
+            assertTrue(refused.startsWith("HTTP/1.1 401"))
+            val nonce = Regex("nonce=\"([^\"]+)\"").find(refused)!!.groupValues[1]
+            assertTrue(shows("PIN: ", substring = true))
+            val pin = compose.onAllNodesWithText("PIN: ", substring = true).fetchSemanticsNodes().single()
+                .config[SemanticsProperties.Text].single().text.removePrefix("PIN: ")
+            val wrong = md5("${md5("AirPlay:AirPlay:${(pin.toInt() + 1) % 10000}")}:$nonce:${md5("GET:/playback-info")}")
+            assertTrue(request(client, "GET /playback-info HTTP/1.1\r\nAuthorization: Digest username=\"AirPlay\", " +
+                "realm=\"AirPlay\", nonce=\"$nonce\", uri=\"/playback-info\", response=\"$wrong\"").startsWith("HTTP/1.1 401"))
+            val right = md5("${md5("AirPlay:AirPlay:$pin")}:$nonce:${md5("GET:/playback-info")}")
+            assertTrue(request(client, "GET /playback-info HTTP/1.1\r\nAuthorization: Digest username=\"AirPlay\", " +
+                "realm=\"AirPlay\", nonce=\"$nonce\", uri=\"/playback-info\", response=\"$right\"").startsWith("HTTP/1.1 200"))
+            assertTrue(pump { compose.onAllNodesWithText("PIN: ", substring = true).fetchSemanticsNodes().isEmpty() })
+        }
+    }
+
+    @Test
+    fun debugFiguresShowOnlyWithDebugEnabled() {
+        launch()
+        Socket(loopback, port).use {
+            assertTrue(shows("Connections: 1"))
+            assertTrue(compose.onAllNodesWithText("connections: 1").fetchSemanticsNodes().isEmpty())
+            scenario.close()
+            prefs.edit().putBoolean("debug_enabled", true).commit()
+            launch()
+            assertTrue(shows("connections: 1"))
+            assertEquals(1, compose.onAllNodesWithText("videoRes: ", substring = true).fetchSemanticsNodes().size)
+        }
+    }
+}
