@@ -1,6 +1,28 @@
-// Stand-in for media3's TransformerInternal: b(holder) is getProgress, 2 meaning PROGRESS_STATE_AVAILABLE.
+// Stand-in for media3's TransformerInternal: b(holder) is getProgress, 2 meaning PROGRESS_STATE_AVAILABLE; i is a part
+// it releases with E(), r the position state (b), t the worker whose handler (j) gets its messages after d().
 package a3;
 
 public abstract class x_2 {
+    public Releasable i;
+    public Position r;
+    public Worker t;
+
     public abstract int b(S1.n_2 holder);
+
+    /** A part of the export that E() releases. */
+    public interface Releasable {
+        void E();
+    }
+
+    /** b is a position in microseconds, or C.TIME_UNSET. */
+    public static final class Position {
+        public long b = -9223372036854775807L;
+    }
+
+    /** The internal worker: d() readies it, j is its handler. */
+    public abstract static class Worker {
+        public R1.H_2 j;
+
+        public abstract void d();
+    }
 }

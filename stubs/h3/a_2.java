@@ -8,4 +8,18 @@ public final class a_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** checkState(expression). */
+    public static void B(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** checkArgument(expression). */
+    public static void o(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -19,7 +19,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
-import android.support.v4.media.MediaMetadataCompat
+import media.MetadataKeyTypes as MediaMetadataCompat
 import android.util.Log
 import android.util.SparseArray
 import android.view.View
@@ -364,7 +364,7 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
         if (registry.c() == 1) {
             return f1.j_2(true)
         } else {
-            val future = W.p_2.v(false)
+            val future = W.v(false)
             val callback = f1.f_2(future, this)
             (registry.a as ReadWriteLock).writeLock().lock()
             try {

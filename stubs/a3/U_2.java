@@ -1,0 +1,16 @@
+// Stand-in for androidx.media3.transformer.ExportException under its shrunk name: i is its error code; a(cause, code)
+// wraps a cause with a code.
+package a3;
+
+public final class U_2 extends Exception {
+    public final int i;
+
+    public U_2(String message, Throwable cause, int errorCode) {
+        super(message, cause);
+        this.i = errorCode;
+    }
+
+    public static U_2 a(Throwable cause, int errorCode) {
+        return new U_2(cause == null ? null : cause.toString(), cause, errorCode);
+    }
+}
