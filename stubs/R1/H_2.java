@@ -1,14 +1,13 @@
-// Stand-in for media3's SystemHandlerWrapper (a HandlerWrapper) under its shrunk name (media3 is not in the build):
-// a is the Handler, d post, e postDelayed, f removeCallbacksAndMessages(null), c() obtains a message to send.
+// Stand-in for media3's SystemHandlerWrapper (a HandlerWrapper) under its shrunk name: util.MessageQueueHandler under a
+// second name. getA() is the Handler (a, to the Kotlin callers), d post, e postDelayed, f removeCallbacksAndMessages(null),
+// c() obtains a message to send.
 package R1;
 
 import android.os.Handler;
 
-public final class H_2 {
-    private final Handler handler;
-
+public final class H_2 extends util.MessageQueueHandler {
     public H_2(Handler handler) {
-        this.handler = handler;
+        super(handler);
     }
 
     public Handler getA() {
@@ -16,7 +15,7 @@ public final class H_2 {
     }
 
     public boolean d(Runnable runnable) {
-        return handler.post(runnable);
+        return post(runnable);
     }
 
     public boolean e(long delayMs, Runnable runnable) {
@@ -31,10 +30,8 @@ public final class H_2 {
         return new SystemMessage();
     }
 
-    /** SystemHandlerWrapper.SystemMessage: a is the framework message, b() sendToTarget. */
-    public static final class SystemMessage {
-        private android.os.Message message;
-
+    /** SystemHandlerWrapper.SystemMessage (util.PendingMessage): a is the framework message, b() sendToTarget. */
+    public static final class SystemMessage extends util.PendingMessage {
         public android.os.Message getA() {
             return message;
         }
@@ -45,7 +42,7 @@ public final class H_2 {
 
         public void b() {
             android.os.Message toSend = message;
-            message = null;
+            recycle();
             toSend.sendToTarget();
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.media3.transformer.ExportException under its shrunk name: i is its error code; a(cause, code)
-// wraps a cause with a code.
+// wraps a cause with a code (transformer.MuxerException, the same class under a readable name, makes it).
 package a3;
 
-public final class U_2 extends Exception {
+public class U_2 extends Exception {
     public final int i;
 
     public U_2(String message, Throwable cause, int errorCode) {
@@ -11,6 +11,6 @@ public final class U_2 extends Exception {
     }
 
     public static U_2 a(Throwable cause, int errorCode) {
-        return new U_2(cause == null ? null : cause.toString(), cause, errorCode);
+        return transformer.MuxerException.wrap(cause, errorCode);
     }
 }

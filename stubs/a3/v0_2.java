@@ -1,7 +1,8 @@
-// Stand-in for androidx.media3.transformer.Transformer: its application looper (l), its running export (r), its
-// listeners (g), its watchdog (w) with the sample timeout (e, C.TIME_UNSET when there is none), and its editing-metrics
-// collector (v), created by c(); a() tells whether editing metrics are collected, b() is the step an ended export
-// takes first. Nothing in the build starts an export, so those three are left to the transformer that does.
+// Stand-in for androidx.media3.transformer.Transformer under its shrunk name: transformer.TransformerHandle under a
+// second name (its fields and its three steps are that class's). getL() is its application looper, getR()/setR() its
+// running export, getV() its editing-metrics collector, getE() the watchdog's sample timeout, for the Kotlin callers,
+// which call them l, r, v and e; a() tells whether editing metrics are collected, b() is the step an ended export
+// takes first, c() creates the collector. g is its listener set, w its watchdog, s a part the code only null-checks.
 package a3;
 
 import android.media.metrics.EditingEndedEvent;
@@ -13,23 +14,48 @@ import androidx.annotation.RequiresApi;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
-public abstract class v0_2 {
-    public final Looper l;
-    public x_2 r;
-    public final R1.s_2 g = new R1.s_2();
+public abstract class v0_2 extends transformer.TransformerHandle {
+    public final R1.s_2 g;
     public Watchdog w;
-    public long e = -9223372036854775807L;
-    public MetricsCollector v;
+    public Object s;
 
     public v0_2(Looper looper) {
-        this.l = looper;
+        super(looper);
+        this.g = new R1.s_2(looper, R1.F_2.a, (listener, flags) -> {
+        });
     }
 
-    public abstract boolean a();
+    public Looper getL() {
+        return looper;
+    }
 
-    public abstract void b();
+    public x_2 getR() {
+        return mediaSession;
+    }
 
-    public abstract void c();
+    public void setR(x_2 export) {
+        mediaSession = export;
+    }
+
+    public MetricsCollector getV() {
+        return composer;
+    }
+
+    public long getE() {
+        return sampleTimeoutMs;
+    }
+
+    public final boolean a() {
+        return isActive();
+    }
+
+    public final void b() {
+        cleanup();
+    }
+
+    public final void c() {
+        createComposer();
+    }
 
     /** WatchdogTimer: a is its timeout in ms, b the listener told on timeout, c its executor, d the pending timeout. */
     public static final class Watchdog {
@@ -45,7 +71,10 @@ public abstract class v0_2 {
         }
     }
 
-    /** EditingMetricsCollector: a(finalState) starts an ended event, f adds the export's details, e reports it. */
+    /**
+     * EditingMetricsCollector: a(finalState) starts an ended event, f adds the export's details, e reports it;
+     * release(progress) is onExportCancelled (progress in percent, or -1 when unknown).
+     */
     @RequiresApi(35)
     public abstract static class MetricsCollector {
         public final MetricsReporter e;
@@ -59,6 +88,19 @@ public abstract class v0_2 {
         }
 
         public abstract void f(EditingEndedEvent.Builder builder, X_2 exportResult);
+
+        public void release(int progressPercentage) {
+            EditingEndedEvent.Builder builder = a(EditingEndedEvent.FINAL_STATE_CANCELED);
+            if (progressPercentage != -1) {
+                builder.setFinalProgressPercent(progressPercentage);
+            }
+            EditingEndedEvent event = builder.build();
+            if (!e.j && e.i != null) {
+                e.i.reportEditingEndedEvent(event);
+                e.j = true;
+            }
+            e.close();
+        }
     }
 
     /** The editing session the metrics go to: i is the session, j whether its ended event was reported. */

@@ -1,13 +1,16 @@
-// Stand-in for media3's TransformerInternal: b(holder) is getProgress, 2 meaning PROGRESS_STATE_AVAILABLE; i is a part
-// it releases with E(), r the position state (b), t the worker whose handler (j) gets its messages after d().
+// Stand-in for media3's TransformerInternal under its shrunk name: transformer.MediaSessionController under a second
+// name. b(holder) is getProgress (its stop), 2 meaning PROGRESS_STATE_AVAILABLE; i is a part it releases with E(),
+// r the position state (b), t the worker whose handler (j) gets its messages after d().
 package a3;
 
-public abstract class x_2 {
+public abstract class x_2 extends transformer.MediaSessionController {
     public Releasable i;
     public Position r;
     public Worker t;
 
-    public abstract int b(S1.n_2 holder);
+    public final int b(S1.n_2 holder) {
+        return stop(holder);
+    }
 
     /** A part of the export that E() releases. */
     public interface Releasable {

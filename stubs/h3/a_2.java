@@ -16,6 +16,13 @@ public final class a_2 {
         }
     }
 
+    /** checkArgument(expression, errorMessage). */
+    public static void n(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** checkArgument(expression). */
     public static void o(boolean expression) {
         if (!expression) {

@@ -1,14 +1,19 @@
 // Stand-in for a shrunk class of merged Kotlin helpers: u() remembers the KeyboardActions whose onDone runs
-// the given action, P() is kotlin.math's roundToInt.
+// the given action, P() is kotlin.math's roundToInt, G(elements) kotlin.collections' listOf.
 package h4;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static java.util.List<Object> G(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static int P(float value) {
         return MathKt.roundToInt(value);
     }

@@ -587,7 +587,7 @@ public final class AirPlayPlayer extends O1.g {
             ignoreSeek = true;
         }
         // Skip commands are forwarded to the sender as DACP requests.
-        DacpClient dacpClient = AirPlayService.getDacpClient(this.host.service);
+        DacpController dacpClient = AirPlayService.getDacpClient(this.host.service);
         y_2 request;
         if (dacpClient == null) {
             request = v_2.i;
@@ -715,7 +715,7 @@ public final class AirPlayPlayer extends O1.g {
         if (!isCommandAvailable(1)) {
             return;
         }
-        DacpClient dacpClient = AirPlayService.getDacpClient(this.host.service);
+        DacpController dacpClient = AirPlayService.getDacpClient(this.host.service);
         y_2 request;
         if (dacpClient == null) {
             request = v_2.i;
@@ -727,7 +727,7 @@ public final class AirPlayPlayer extends O1.g {
                 command = dacpClient.sendCommand("/ctrl-int/1/pause");
             }
             StateAction stateAction = new StateAction(this, playWhenReady);
-            TransformFunction function = new TransformFunction(0, stateAction);
+            DelegateAdapter function = new DelegateAdapter(0, stateAction);
             r_2 executor = r_2.INSTANCE;
             q_2 transformed = new q_2();
             transformed.p = command;

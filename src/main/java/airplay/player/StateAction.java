@@ -1,6 +1,6 @@
 package airplay.player;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import S.C1_2;
 import S.Q1_2;
@@ -33,7 +33,7 @@ public final class StateAction implements e4.c_2 {
     @Override
     public final Object b(Object arg) {
         Object target = this.payload;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.flag;
         // Kind picks what the payload and argument are cast to: 0 expects an AirPlayPlayer and a
         // Unit, 1 a layer, any other kind a semantics receiver.

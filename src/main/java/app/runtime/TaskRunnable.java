@@ -15,7 +15,7 @@ import bandwidth.NetworkStatsBuffer;
 import bandwidth.NetworkStatsRef;
 import bandwidth.NetworkStatsState;
 
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import broadcast.BroadcastListener;
 import broadcast.ProviderResolver;
@@ -32,7 +32,7 @@ import dispatch.Dispatcher;
 
 import fonts.FontFetchResult;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ChannelWorker;
 import layout.LayoutHost;
@@ -78,7 +78,7 @@ import util.MessageQueueHandler;
 import util.PendingMessage;
 import util.WeakStatsTask;
 
-import video.AirPlayVideoPlayer;
+import app.airplay.video.AirPlayVideoPlayer;
 import video.VideoPipeline;
 
 import videograph.InputPortTask;

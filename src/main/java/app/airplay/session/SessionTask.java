@@ -37,14 +37,14 @@ public final class SessionTask implements Runnable {
                 if (transformer != null) {
                     n_2 playbackPosition = new n_2();
                     // Reading progress off the transformer's own looper throws instead of polling.
-                    if (Looper.myLooper() != transformer.l) {
+                    if (Looper.myLooper() != transformer.looper) {
                         throw new IllegalStateException("Transformer is accessed on the wrong thread.");
                     }
-                    x_2 mediaSessionController = transformer.r;
+                    x_2 mediaSessionController = transformer.mediaSession;
                     // Progress is published only when the query returns 2. Otherwise the previous
                     // state stays.
                     if ((mediaSessionController == null ? 0 : mediaSessionController.b(playbackPosition)) == 2) {
-                        Integer num = playbackPosition.a;
+                        Integer num = playbackPosition.code;
                         airPlaySessionController.state.h(null, num);
                     }
                     // Reposts every 500 ms. The loop ends once transformer is null or reset

@@ -12,4 +12,13 @@ public final class AirPlayVideoPlayer {
 
     public static void pollState(AirPlayVideoPlayer player) {
     }
+
+    // Called by TaskRunnable.
+
+    /** Whether the video is to play (true) or stay paused (false). */
+    public boolean playing;
+
+    public final void setPlaying(boolean playing) {
+        this.playing = playing;
+    }
 }

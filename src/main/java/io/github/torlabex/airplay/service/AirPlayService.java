@@ -505,4 +505,80 @@ public final class AirPlayService extends Service {
             callback.invoke(line);
         }
     }
+
+    // Music session members (AirPlayPlayer and its helpers).
+
+    /** The remote control of the music session's sender; null until a sender gives one. */
+    private volatile airplay.player.DacpController dacpController;
+    /** Whether a sender's music session is on, whether it plays, and its cover art (null when none). */
+    private volatile boolean musicSessionActive;
+    private volatile boolean musicPlaying;
+    private volatile byte[] musicArtwork;
+    /** The music position in ms at musicPositionAt (SystemClock.elapsedRealtime()); it runs on while playing. */
+    private long musicPositionMs;
+    private long musicPositionAt;
+
+    /** The music session's DACP remote control, or null. */
+    public static airplay.player.DacpController getDacpClient(AirPlayService service) {
+        return service.dacpController;
+    }
+
+    /** The music session as the now-playing player shows it: track, cover art, duration, playing, active. */
+    public static airplay.player.Snapshot getSnapshot(AirPlayService service) {
+        TrackInfo track = service.trackInfo.getValue();
+        return new airplay.player.Snapshot(track, service.musicArtwork, track.durationMs, service.musicPlaying,
+                service.musicSessionActive);
+    }
+
+    /** Sets the music session's playing flag here (the sender is told separately, over DACP). */
+    public synchronized void _setPlaying(boolean playing) {
+        musicPositionMs = getMusicPositionMs();
+        musicPositionAt = android.os.SystemClock.elapsedRealtime();
+        musicPlaying = playing;
+    }
+
+    /** Where the music session is, in ms: the last known position, run on while playing, within the duration. */
+    public synchronized long getMusicPositionMs() {
+        long position = musicPositionMs;
+        if (musicPlaying) {
+            position += android.os.SystemClock.elapsedRealtime() - musicPositionAt;
+        }
+        long durationMs = trackInfo.getValue().durationMs;
+        return durationMs > 0 ? Math.min(position, durationMs) : position;
+    }
+
+    /** AirPlayServiceSupplier kind 0: the DACP remote control the now-playing player sends its requests to. */
+    public static Object supplyFirstValue(AirPlayService service) {
+        return getDacpClient(service);
+    }
+
+    /** AirPlayServiceSupplier kind 1: the snapshot the now-playing player builds its state from. */
+    public static Object supplySecondValue(AirPlayService service) {
+        return getSnapshot(service);
+    }
+
+    /** AirPlayServiceSupplier kinds 2 to 6: the service supplies nothing under these kinds yet. */
+    public static Object supplyThirdValue(AirPlayService service) {
+        throw noSupplier(2);
+    }
+
+    public static Object supplyFourthValue(AirPlayService service) {
+        throw noSupplier(3);
+    }
+
+    public static Object supplyFifthValue(AirPlayService service) {
+        throw noSupplier(4);
+    }
+
+    public static Object supplySixthValue(AirPlayService service) {
+        throw noSupplier(5);
+    }
+
+    public static Object supplySeventhValue(AirPlayService service) {
+        throw noSupplier(6);
+    }
+
+    private static UnsupportedOperationException noSupplier(int kind) {
+        return new UnsupportedOperationException("AirPlayServiceSupplier kind " + kind + " supplies nothing yet");
+    }
 }

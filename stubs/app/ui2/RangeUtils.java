@@ -1,0 +1,26 @@
+// Stand-in for androidx.core's TraceCompat and TypefaceCompatUtil under a readable name: beginSection starts a trace
+// section, openFontFile maps a font file into memory (null when it can't be opened), both through the real ones.
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.TraceCompat;
+
+import java.nio.ByteBuffer;
+import java.nio.MappedByteBuffer;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static void beginSection(String sectionName) {
+        TraceCompat.beginSection(sectionName);
+    }
+
+    public static MappedByteBuffer openFontFile(Context context, Uri uri) {
+        ByteBuffer buffer = TypefaceCompatUtil.mmap(context, null, uri);
+        return buffer instanceof MappedByteBuffer ? (MappedByteBuffer) buffer : null;
+    }
+}
