@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.painter.Painter
 
 /** Icon(imageVector, contentDescription, modifier, tint). */
 @Composable
@@ -19,4 +20,24 @@ fun b(
     tint: Long = LocalContentColor.current.value.toLong(),
 ) {
     Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint) of a z0.f_2. */
+@Composable
+fun b(
+    imageVector: z0.f_2,
+    contentDescription: String?,
+    modifier: Modifier? = null,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) = b(imageVector.a, contentDescription, modifier, tint)
+
+/** Icon(painter, contentDescription, modifier, tint). */
+@Composable
+fun a(
+    painter: y0.b_2,
+    contentDescription: String?,
+    modifier: Modifier? = null,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
+    Icon(painter.a, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
 }

@@ -6,6 +6,8 @@ import X0.N
 
 class l2_2(typography: Typography) : material.TextStyles(typography) {
     @JvmField val b = N(typography.displayMedium)
+    @JvmField val g = N(typography.titleLarge)
     @JvmField val h = N(typography.titleMedium)
+    @JvmField val k = N(typography.bodyMedium)
     @JvmField val l = N(typography.bodySmall)
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk composable under a merged class name: c() is a plain clickable area.
+// Stand-in for a shrunk composable under a merged class name: c() is a plain clickable area; n_3 a cached icon field.
 @file:JvmName("a_2")
 
 package a
@@ -16,3 +16,7 @@ private val area: @Composable (Modifier) -> Unit = { Box(it) }
 fun c(changed: Int, composer: Composer, onClick: Function0<*>, modifier: Modifier, enabled: Boolean) {
     (area as ComposableLambda).invoke(modifier.clickable(enabled) { onClick() }, W.F_2.real(composer), 0)
 }
+
+/** A vector the code builds once and keeps here (the pause icon). */
+@JvmField
+var n_3: z0.f_2? = null

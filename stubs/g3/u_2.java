@@ -1,5 +1,5 @@
 // Stand-in for classes merged under one shrunk name: androidx.activity's EdgeToEdge implementation base
-// (T sets up the bars, E the cutout mode) and static state and string-resource helpers.
+// (T sets up the bars, E the cutout mode) and static state and string-resource helpers, and a cached icon field.
 package g3;
 
 import android.view.View;
@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public class u_2 {
+    /** A vector the code builds once and keeps here (the seek badge's fast-forward icon). */
+    public static z0.f_2 f;
+
     public void T(c.E_2 statusBarStyle, c.E_2 navigationBarStyle, Window window, View view,
                   boolean statusBarIsDark, boolean navigationBarIsDark) {
         EdgeToEdge.enable((ComponentActivity) window.getContext(), statusBarStyle.style, navigationBarStyle.style);

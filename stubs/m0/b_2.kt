@@ -9,4 +9,5 @@ object b_2 {
     @JvmField val r: f_2 = f_2.of(Alignment.Top)
     @JvmField val s: f_2 = f_2.of(Alignment.CenterVertically)
     @JvmField val t: e_2 = e_2.of(Alignment.Start)
+    @JvmField val u: e_2 = e_2.of(Alignment.CenterHorizontally)
 }

@@ -1,9 +1,12 @@
-// Stand-in for a shrunk class of merged top-level functions: A reads the stored video settings.
+// Stand-in for a shrunk class of merged top-level functions: A reads the stored video settings, r() is
+// material-icons' Icons.Rounded.PlayArrow.
 @file:JvmName("a_2")
 
 package o3
 
 import android.content.SharedPreferences
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PlayArrow
 import app.airplay.video.VideoState
 
 /** The video settings as stored now (keys and defaults as in AirPlayViewModel). */
@@ -13,3 +16,6 @@ fun A(prefs: SharedPreferences): VideoState = VideoState(
     prefs.getBoolean("h265_enabled", true),
     prefs.getBoolean("enforce_sdr", true),
 )
+
+/** Icons.Rounded.PlayArrow. */
+fun r(): z0.f_2 = z0.f_2(Icons.Rounded.PlayArrow)

@@ -9,6 +9,10 @@ class s_2(@JvmField val a: Long) {
         @JvmField
         val b = Color.Black.value.toLong()
 
+        /** Color.White. */
+        @JvmField
+        val c = Color.White.value.toLong()
+
         /** color.copy(alpha = alpha). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
     internal val logFile = File(app.filesDir, "airplay_logs.txt")
-    private val audioManager = app.getSystemService(AudioManager::class.java)
+    internal val audioManager = app.getSystemService(AudioManager::class.java)
     private val serverState = MutableStateFlow<ServiceState>(ServiceState.STOPPED)
     val serverStateFlow = serverState.asStateFlow()
     private val connectionCount = MutableStateFlow(0)
@@ -134,9 +134,9 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     val videoTitleFlow = videoTitle.asStateFlow()
     private val videoLocation = MutableStateFlow<String?>(null)
     val videoLocationFlow = videoLocation.asStateFlow()
-    private val videoPlaying = MutableStateFlow(true)
+    internal val videoPlaying = MutableStateFlow(true)
     val videoPlayingFlow = videoPlaying.asStateFlow()
-    private val downloadState = MutableStateFlow<Int?>(null)
+    internal val downloadState = MutableStateFlow<Int?>(null)
     val downloadStateFlow = downloadState.asStateFlow()
     @JvmField val playbackRatio = s4.J_2(1f)
     val playbackRatioFlow = playbackRatio.asStateFlow()
@@ -188,6 +188,11 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     fun seekVideoBy(deltaMs: Long) {
         airPlayService?.seekVideoBy(deltaMs)
     }
+    fun seekVideoTo(positionMs: Long) {
+        airPlayService?.seekVideoTo(positionMs)
+    }
+    /** The session the player screen has open; the player's actions 10 and 16 close it (set it to null). */
+    @JvmField val activeSession = s4.J_2<Any?>(null)
     fun setAudioAdaptiveStep(step: Int) {
         // The step is clamped to 0..4, and the stored value is the clamped one, so a reload
         // matches. For example, 7 becomes 4 and -1 becomes 0.

@@ -1,35 +1,55 @@
 package app.player
 
 import W.F_2
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import app.airplay.AirPlayViewModel
 import app.airplay.startup.collectAsY
 import app.screens.SettingsComposables
+import app.ui.ButtonContent
 import app.ui.FilterPanelContent
+import app.ui.PlayerActionHandler
+import app.ui.PlayerOverlayContent
+import app.ui.ProgressBarContent
 import app.ui.PreferenceChangeListener
 import app.ui.ScreenContent
 import app.ui.ServerControlAction
 import app.ui.SettingChangeHandler
 import app.ui.SettingOption
+import app.ui.VisibilityContent
 import camera.settings.SettingsHeader
 import camera.settings.SettingsSliderItem
 import camera.settings.SettingsSwitch
+import gesture.ScaleMode
 import io.github.torlabex.airplay.R
 
 /** The player's shared composables, and the playback settings screen. */
@@ -115,5 +135,137 @@ object PlayerUtils {
         SettingsSwitch(stringResource(titleRes), stringResource(if (checked) R.string.setting_on else R.string.setting_off), checked) {
             handler(it)
         }
+    }
+
+    /**
+     * The player, while the service plays a video: the video's surface, the top bar (title, close)
+     * and the controls over it (seek bar, position and duration, -10 s, play/pause, +10 s).
+     */
+    @JvmStatic
+    @Composable
+    fun playerScreen(vm: AirPlayViewModel) {
+        val title = vm.videoTitleFlow.collectAsY()
+        val download = vm.downloadStateFlow.collectAsY()
+        val position by vm.videoPositionMsFlow.collectAsState()
+        val duration by vm.videoDurationMsFlow.collectAsState()
+        val playing by vm.videoPlayingFlow.collectAsState()
+        val aspect by vm.playbackAspectFlow.collectAsState()
+        val subtitle = remember { W.v("") }
+        // The download button, the speed sheet and hiding the controls come with later issues.
+        val downloadShown = remember { W.v(0) }
+        val speedSheet = remember { W.v(false) }
+        val controls = remember { W.v(true) }
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), aspect, true,
+                Modifier.align(Alignment.Center))
+            AnimatedVisibility(controls.value == true, Modifier.align(Alignment.TopCenter)) {
+                VisibilityContent(vm, title, subtitle, download, downloadShown, speedSheet, controls)
+                    .h(m.m_2.of(this), F_2.of(currentComposer), 0)
+            }
+            PlayerOverlayContent(position, duration, ScaleMode.BEST_FIT, playing, PlayerActionHandler(vm, 11),
+                PlayerActionHandler(vm, 14), PlayerActionHandler(vm, 15), {}, { ms: Any? -> vm.seekVideoTo(ms as Long) }, {},
+                m0.o_2.of(Modifier.align(Alignment.BottomCenter)), m0.o_2.of(Modifier), 0)
+                .invoke(F_2.of(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The controls over the video: the seek bar, then -10 s, play/pause and +10 s, called with the
+     * code's composer last. The scale-mode and speed buttons (scaleMode, onScaleMode, onSpeed) come
+     * with later issues.
+     */
+    @JvmStatic
+    fun playerOverlay(positionMs: Long, durationMs: Long, scaleMode: ScaleMode, playing: Boolean, onPlayPause: () -> Any?,
+                      onRewind: () -> Any?, onForward: () -> Any?, onScaleMode: () -> Any?, onSeek: (Any?) -> Any?,
+                      onSpeed: () -> Any?, modifier: Modifier?, controlsModifier: Modifier?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            overlay(positionMs, durationMs, playing, onPlayPause, onRewind, onForward, onSeek, modifier, controlsModifier)
+        }
+        (content as ComposableLambda).invoke(F_2.real(composer), changed)
+    }
+
+    @Composable
+    private fun overlay(positionMs: Long, durationMs: Long, playing: Boolean, onPlayPause: () -> Any?, onRewind: () -> Any?,
+                        onForward: () -> Any?, onSeek: (Any?) -> Any?, modifier: Modifier?, controlsModifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth().background(Color.Black.copy(alpha = 0.5f)).padding(8.dp)) {
+            playbackControls(positionMs, durationMs, onSeek, {}, Modifier.fillMaxWidth())
+            Row((controlsModifier ?: Modifier).fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
+                val seconds = stringResource(R.string.player_seconds_short, 10)
+                val rewind: @Composable () -> Unit = { Text("-$seconds", color = Color.White) }
+                val forward: @Composable () -> Unit = { Text("+$seconds", color = Color.White) }
+                val composer = F_2.of(currentComposer)
+                controlsSlot(Modifier, onRewind, Color.Transparent.value.toLong(), g0.j_2.d(1, rewind, composer))
+                controlsSlot(Modifier, onPlayPause, Color.Transparent.value.toLong(),
+                    g0.j_2.d(2, ButtonContent(1, playing), composer))
+                controlsSlot(Modifier, onForward, Color.Transparent.value.toLong(), g0.j_2.d(3, forward, composer))
+            }
+        }
+    }
+
+    /** The position, the seek bar (onSeek gets the position dragged to, in ms; onSeekFinished when let go) and the duration. */
+    @JvmStatic
+    @Composable
+    fun playbackControls(positionMs: Long, durationMs: Long, onSeek: (Any?) -> Any?, onSeekFinished: () -> Any?,
+                         modifier: Modifier?) {
+        val focused = remember { W.v(false) }
+        val thumb = remember { W.v(Color.White.value.toLong()) }
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Text(formatDuration(positionMs), color = Color.White)
+            Box(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                ProgressBarContent(positionMs, durationMs, m0.o_2.of(Modifier), e4.c_2 { onSeek(it) }, e4.a_2 { onSeekFinished() },
+                    focused, thumb).j(F_2.of(currentComposer), 0)
+            }
+            Text(formatDuration(durationMs), color = Color.White)
+        }
+    }
+
+    /** A thin line of the played part, shown while visible (when the controls are hidden). */
+    @JvmStatic
+    @Composable
+    fun seekBar(visible: Boolean, positionMs: Long, durationMs: Long) {
+        AnimatedVisibility(visible) {
+            LinearProgressIndicator({ if (durationMs > 0) positionMs.toFloat() / durationMs else 0f }, Modifier.fillMaxWidth())
+        }
+    }
+
+    /** A button on a background of containerColor, drawing content. */
+    @JvmStatic
+    @Composable
+    fun controlsSlot(modifier: Modifier = Modifier, onClick: () -> Any?, containerColor: Long, content: g0.e_2) {
+        TextButton({ onClick() }, modifier,
+            colors = ButtonDefaults.textButtonColors(containerColor = Color(containerColor.toULong()))) {
+            content.j(F_2.of(currentComposer), 0)
+        }
+    }
+
+    /** The top bar: close, the title and subtitle, and while downloadVisible the download button. onMenu is the speed sheet's (a later issue). */
+    @JvmStatic
+    @Composable
+    fun topBar(title: String?, subtitle: String?, downloadProgress: Int?, downloadVisible: Boolean, onClose: () -> Any?,
+               onMenu: () -> Any?, onDownload: () -> Any?, modifier: Modifier?) {
+        Row((modifier ?: Modifier).fillMaxWidth().background(Color.Black.copy(alpha = 0.5f)).padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ onClose() }) { Text(stringResource(R.string.player_close)) }
+            Column(Modifier.weight(1f)) {
+                Text(title.orEmpty(), color = Color.White, style = MaterialTheme.typography.titleMedium)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color.White)
+            }
+            if (downloadVisible) IconButton({ onDownload() }) { Text(downloadProgress?.toString().orEmpty()) }
+        }
+    }
+
+    /** A clickable area over the video, called with the code's composer first. */
+    @JvmStatic
+    fun overlayControl(changed: Int, composer: Composer, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) =
+        a.c(changed, composer, onClick, modifier, enabled)
+
+    /** A time as m:ss, or h:mm:ss from an hour on. */
+    @JvmStatic
+    fun formatDuration(ms: Long): String {
+        val seconds = ms.coerceAtLeast(0) / 1000
+        val h = seconds / 3600
+        val m = seconds / 60 % 60
+        val s = seconds % 60
+        return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.callback.Action1;
 import app.ui.callback.Action2;
-import app.ui2.StateSetter;
-import lang.Unit;
+import app.screens.SettingsComposables;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -42,7 +42,7 @@ public final class ContentWrapper implements Action2 {
         int $changed = ComposerUtils.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         int $default = this.flags;
-        StateSetter.VideoSurface(this.first, this.second, this.size, this.enabled, modifier, composer, $changed, $default);
+        SettingsComposables.VideoSurface(this.first, this.second, this.size, this.enabled, modifier, composer, $changed, $default);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import W.F_2;
 import W.m0_2;
 import W.p_2;
 import app.player.PlayerUtils;
-import app.ui.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import io.github.torlabex.airplay.R;
 import m0.Modifier;
 import Q3.Unit;

@@ -3,9 +3,9 @@ package app.ui;
 import W.F_2;
 import W.p_2;
 import app.player.PlayerUtils;
-import app.ui.callback.Function0;
-import app.ui.callback.Function1;
-import app.ui.callback.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m0.Modifier;
 import Q3.Unit;
 

@@ -16,7 +16,8 @@ import java.io.File
 internal class PlayerActionHandler(
     private val viewModel: AirPlayViewModel,
     private val actionId: Int
-) : () -> Any? {
+) : e4.a_2, app.ui.callback.Supplier {
+    override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (actionId) {
@@ -25,7 +26,7 @@ internal class PlayerActionHandler(
                 // Each export overwrites one fixed cache file. getUriForFile throws unless this
                 // authority and path are declared for the app's FileProvider.
                 val file = File(context.cacheDir, "airplay_logs.txt")
-                file.writeText(viewModel.logLines.joinToString("\n"))
+                file.writeText(viewModel.logEntries.joinToString("\n"))
                 val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
@@ -40,10 +41,10 @@ internal class PlayerActionHandler(
                 // Lines and file are cleared together under logLock, and a failed delete is
                 // ignored. The UI list resets outside the lock.
                 synchronized(viewModel.logLock) {
-                    viewModel.logLines.clear()
+                    viewModel.logEntries.clear()
                     runCatching { viewModel.logFile.delete() }
                 }
-                viewModel.logState.value = emptyList()
+                viewModel.logLines.value = emptyList()
             }
             2 -> viewModel.airPlayService?.stopVideoPlayback()
             3 -> viewModel.airPlayService?.dacpController?.sendCommand("/ctrl-int/1/beginrew")
@@ -53,9 +54,9 @@ internal class PlayerActionHandler(
             6 -> viewModel.airPlayService?.dacpController?.sendCommand("/ctrl-int/1/playresume")
             // Volume changes act on the local music stream with flags 0, while mute is sent
             // remotely.
-            7 -> viewModel.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0)
+            7 -> viewModel.audioManager!!.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0)
             8 -> viewModel.airPlayService?.dacpController?.sendCommand("/ctrl-int/1/mutetoggle")
-            9 -> viewModel.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, 0)
+            9 -> viewModel.audioManager!!.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, 0)
             10 -> viewModel.activeSession.g(null)
             11 -> {
                 val newPlaying = !viewModel.videoPlaying.value
@@ -72,17 +73,17 @@ internal class PlayerActionHandler(
                     } else {
                         service.downloadVideo()
                     }
-                    viewModel.bumpUpdateCounter()
+                    viewModel.incrementUpdateCounter()
                 }
             }
             14 -> {
                 // Seeks are relative steps of 10000 in the unit seekVideoBy takes.
                 viewModel.seekVideoBy(-10000)
-                viewModel.bumpUpdateCounter()
+                viewModel.incrementUpdateCounter()
             }
             15 -> {
                 viewModel.seekVideoBy(10000)
-                viewModel.bumpUpdateCounter()
+                viewModel.incrementUpdateCounter()
             }
             else -> viewModel.activeSession.g(null)
         }

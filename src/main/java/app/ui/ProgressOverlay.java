@@ -4,7 +4,7 @@ import m.m_2;
 import W.F_2;
 import W.m0_2;
 import W.p_2;
-import app.ui.callback.Function3;
+import kotlin.jvm.functions.Function3;
 import f4.Intrinsics;
 import gesture.Shape;
 import m0.Modifier;

@@ -3,7 +3,7 @@ package app.ui;
 import W.F_2;
 import W.p_2;
 import app.player.PlayerUtils;
-import app.ui.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import Q3.Unit;
 
 /**

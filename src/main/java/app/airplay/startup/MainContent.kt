@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import app.player.PlayerUtils
 import app.ui.ContainerContent
 import app.ui.ProgressIndicatorContent
 import app.ui.ScaffoldContent
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The activity's Compose root (kind 1): the scaffold with the current page, the connection banner
- * and the navigation bar.
+ * and the navigation bar; the player instead while the service plays a video.
  */
 class MainContent(@JvmField val activity: MainActivity, @JvmField val kind: Int) : e4.e_2 {
     override fun j(first: Any?, second: Any?): Any? {
@@ -38,7 +39,12 @@ private fun MainScreen(activity: MainActivity) {
     val bannerEnabled = vm.launchOnConnectFlow.collectAsY()
     val loading = vm.videoSessionPendingFlow.collectAsY()
     val topBar = g0.j_2.d(-1180345133, ProgressIndicatorContent(page.value as Window2, 1), F_2.of(currentComposer))
+    val playing = vm.playbackActiveFlow.collectAsY()
     MaterialTheme {
+        if (playing.value) {
+            PlayerUtils.playerScreen(vm)
+            return@MaterialTheme
+        }
         Scaffold(bottomBar = { ContainerContent(vm, bannerEnabled, connections, page).j(F_2.of(currentComposer), 0) }) { padding ->
             ScaffoldContent(vm, topBar, ServerControlAction(vm, serverState, 2), page, bannerEnabled, loading)
                 .h(u.i0_2.of(padding), F_2.of(currentComposer), 0)

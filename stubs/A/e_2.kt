@@ -1,0 +1,10 @@
+// Stand-in for foundation's RoundedCornerShapeKt under its shrunk name.
+@file:JvmName("e_2")
+
+package A
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import t0.J_2
+
+/** RoundedCornerShape(percent). */
+fun a(percent: Int): J_2 = J_2.of(RoundedCornerShape(percent))

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (an abstract class) under its shrunk name: holds a real one.
+package K0
+
+import androidx.compose.ui.layout.Placeable
+
+class f0_2(@JvmField val a: Placeable.PlacementScope)
