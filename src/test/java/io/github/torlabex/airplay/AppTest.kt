@@ -9,7 +9,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.torlabex.airplay.service.AirPlayService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.net.Socket
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -41,6 +47,7 @@ abstract class AppTest {
     fun tearDown() {
         if (::scenario.isInitialized) scenario.close()
         service.stopServer()
+        media?.stop(0)
     }
 
     protected fun launch(): MainActivity {
@@ -60,6 +67,36 @@ abstract class AppTest {
         }
         return false
     }
+
+    /** Sends one HTTP request as a sender does on its connection; the answer's head and body. */
+    protected fun request(client: Socket, head: String, body: String = ""): Pair<String, String> {
+        val length = if (body.isEmpty()) "" else "\r\nContent-Length: ${body.length}"
+        client.getOutputStream().write("$head$length\r\n\r\n$body".toByteArray())
+        val reader = client.getInputStream().bufferedReader()
+        val answer = generateSequence { reader.readLine() }.takeWhile { it.isNotEmpty() }.joinToString("\n")
+        val size = Regex("Content-Length: (\\d+)").find(answer)!!.groupValues[1].toInt()
+        return answer to String(CharArray(size) { reader.read().toChar() })
+    }
+
+    /** A video a sender points the app at: 20 s of 8 kHz mono sound (WAV), served on loopback. */
+    protected fun mediaUrl(): String {
+        val samples = 8000 * 20
+        val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(samples * 2)
+        repeat(samples) { wav.putShort((Math.sin(it / 4.0) * 8000).toInt().toShort()) }
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/clip.wav") { exchange ->
+            exchange.sendResponseHeaders(200, wav.capacity().toLong())
+            exchange.responseBody.use { it.write(wav.array()) }
+        }
+        server.start()
+        media = server
+        return "http://127.0.0.1:${server.address.port}/clip.wav"
+    }
+
+    private var media: HttpServer? = null
 
     protected fun shows(text: String, substring: Boolean = false) =
         pump { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }

@@ -22,16 +22,6 @@ class LogsPinDebugTest : AppTest() {
 
     private fun page(title: String) = compose.onNode(hasText(title) and hasClickAction()).performClick()
 
-    /** Sends one HTTP request on the connection and reads the answer's head. */
-    private fun request(client: Socket, head: String): String {
-        client.getOutputStream().write("$head\r\n\r\n".toByteArray())
-        val reader = client.getInputStream().bufferedReader()
-        val answer = generateSequence { reader.readLine() }.takeWhile { it.isNotEmpty() }.joinToString("\n")
-        val length = Regex("Content-Length: (\\d+)").find(answer)!!.groupValues[1].toInt()
-        repeat(length) { reader.read() }
-        return answer
-    }
-
     private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     @Test
@@ -49,7 +39,7 @@ class LogsPinDebugTest : AppTest() {
         prefs.edit().putBoolean("require_pin", true).commit()
         launch()
         Socket(loopback, port).use { client ->
-            val refused = request(client, "GET /playback-info HTTP/1.1")
+            val refused = request(client, "GET /playback-info HTTP/1.1").first
             assertTrue(refused.startsWith("HTTP/1.1 401"))
             val nonce = Regex("nonce=\"([^\"]+)\"").find(refused)!!.groupValues[1]
             assertTrue(shows("PIN: ", substring = true))
@@ -57,10 +47,10 @@ class LogsPinDebugTest : AppTest() {
                 .config[SemanticsProperties.Text].single().text.removePrefix("PIN: ")
             val wrong = md5("${md5("AirPlay:AirPlay:${(pin.toInt() + 1) % 10000}")}:$nonce:${md5("GET:/playback-info")}")
             assertTrue(request(client, "GET /playback-info HTTP/1.1\r\nAuthorization: Digest username=\"AirPlay\", " +
-                "realm=\"AirPlay\", nonce=\"$nonce\", uri=\"/playback-info\", response=\"$wrong\"").startsWith("HTTP/1.1 401"))
+                "realm=\"AirPlay\", nonce=\"$nonce\", uri=\"/playback-info\", response=\"$wrong\"").first.startsWith("HTTP/1.1 401"))
             val right = md5("${md5("AirPlay:AirPlay:$pin")}:$nonce:${md5("GET:/playback-info")}")
             assertTrue(request(client, "GET /playback-info HTTP/1.1\r\nAuthorization: Digest username=\"AirPlay\", " +
-                "realm=\"AirPlay\", nonce=\"$nonce\", uri=\"/playback-info\", response=\"$right\"").startsWith("HTTP/1.1 200"))
+                "realm=\"AirPlay\", nonce=\"$nonce\", uri=\"/playback-info\", response=\"$right\"").first.startsWith("HTTP/1.1 200"))
             assertTrue(pump { compose.onAllNodesWithText("PIN: ", substring = true).fetchSemanticsNodes().isEmpty() })
         }
     }

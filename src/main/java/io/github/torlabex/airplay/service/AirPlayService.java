@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -40,6 +41,14 @@ import airplay.player.TrackInfo;
 import android.media.AudioManager;
 import app.airplay.DebugInfo;
 import app.airplay.bridge.AirPlayBinder;
+import app.airplay.bridge.AirPlayServiceRunnable;
+import app.airplay.video.AirPlayVideoPlayer;
+import app.airplay.video.VideoPlaybackControl;
+import app.airplay.video.VideoPlayerTask;
+import app.airplay.video.VideoVolumeTask;
+import com.dd.plist.NSDictionary;
+import com.dd.plist.PropertyListParser;
+import V1.G_2;
 import app.airplay.bridge.ServiceState;
 import app.airplay.bridge.VideoPlaybackInfo;
 import app.airplay.session.AirPlaySessionController;
@@ -64,6 +73,7 @@ public final class AirPlayService extends Service {
     public final J_2<Integer> _connectionCount = new J_2<>(0);
     public final J_2<Boolean> _videoPlaybackActive = new J_2<>(false);
     public final AirPlaySessionController videoDownloader = new AirPlaySessionController(this);
+    private final AirPlayVideoPlayer videoPlayer = new AirPlayVideoPlayer(this);
     private final J_2<Long> videoPlaySeq = new J_2<>(0L);
     private final J_2<VideoPlaybackInfo> videoPlaybackInfo = new J_2<>(new VideoPlaybackInfo(0L, 1));
     private final J_2<Float> videoPlaybackAspect = new J_2<>(16f / 9f);
@@ -113,6 +123,7 @@ public final class AirPlayService extends Service {
     @Override
     public void onDestroy() {
         stopServer();
+        runSecondTask(this);
         super.onDestroy();
     }
 
@@ -178,46 +189,54 @@ public final class AirPlayService extends Service {
 
     /** True while a sender's video session has been asked for and is not playing yet. */
     public boolean videoSessionPending() {
-        return false;
+        return videoPending;
     }
 
     public void setVideoPlaying(boolean playing) {
-        VideoPlaybackInfo info = videoPlaybackInfo.getValue();
-        videoPlaybackInfo.setValue(new VideoPlaybackInfo(info.positionMs, info.durationMs, playing,
-                info.speed, info.skipSilence, info.buffering));
+        videoPlayer.handler.post(new VideoPlayerTask(videoPlayer, playing, 1));
     }
 
     public void seekVideoBy(long deltaMs) {
-        VideoPlaybackInfo info = videoPlaybackInfo.getValue();
-        long position = Math.max(0L, info.positionMs + deltaMs);
-        if (info.durationMs > 0) {
-            position = Math.min(position, info.durationMs);
-        }
-        videoPlaybackInfo.setValue(new VideoPlaybackInfo(position, info.durationMs, info.playing,
-                info.speed, info.skipSilence, info.buffering));
+        videoPlayer.handler.post(new G_2(videoPlayer, deltaMs, 2));
+    }
+
+    public void seekVideoTo(long positionMs) {
+        videoPlayer.handler.post(new VideoVolumeTask(videoPlayer, positionMs / 1000.0f, 1));
     }
 
     public void setVideoSpeed(float speed) {
-        VideoPlaybackInfo info = videoPlaybackInfo.getValue();
-        videoPlaybackInfo.setValue(new VideoPlaybackInfo(info.positionMs, info.durationMs, info.playing,
-                speed, info.skipSilence, info.buffering));
+        videoPlayer.handler.post(() -> videoPlayer.setSpeed(speed));
     }
 
     public void setVideoSkipSilence(boolean skipSilence) {
-        VideoPlaybackInfo info = videoPlaybackInfo.getValue();
-        videoPlaybackInfo.setValue(new VideoPlaybackInfo(info.positionMs, info.durationMs, info.playing,
-                info.speed, skipSilence, info.buffering));
+        videoPlayer.handler.post(() -> videoPlayer.setSkipSilence(skipSilence));
     }
 
     /** The surface the video session draws on, while the player screen shows one. */
     public void setVideoPlaybackSurface(Surface surface) {
         playbackSurface = surface;
+        videoPlayer.handler.post(new AirPlayServiceRunnable(this, 3));
     }
 
     public void clearVideoPlaybackSurface(Surface surface) {
         if (playbackSurface == surface) {
             playbackSurface = null;
+            videoPlayer.handler.post(new AirPlayServiceRunnable(this, 3));
         }
+    }
+
+    /** The player of the sender's video session (one for the service's life). */
+    public AirPlayVideoPlayer getAirPlayVideoPlayer() {
+        return videoPlayer;
+    }
+
+    /** Ends the video session: the player stops and the screens go back to the overview. */
+    public void stopVideoPlayback() {
+        videoPlayer.handler.post(new AirPlayServiceRunnable(this, 1));
+    }
+
+    /** Starts writing the playing video to the cache (the download of the player's top bar). */
+    public void downloadVideo() {
     }
 
     public DebugInfo collectDebugInfo() {
@@ -436,7 +455,40 @@ public final class AirPlayService extends Service {
 
     /** Serves one request; the answer's status. */
     private int answer(AirPlayRequest request, OutputStream out) throws IOException {
-        if (request.method.equals("GET") && request.uri.equals("/playback-info")) {
+        int query = request.uri.indexOf('?');
+        String path = query < 0 ? request.uri : request.uri.substring(0, query);
+        String value = query < 0 ? null : queryValue(request.uri.substring(query + 1));
+        if (request.method.equals("POST") && path.equals("/play")) {
+            Map<String, Object> play = playParameters(request);
+            Object location = play.get("Content-Location");
+            if (location == null) {
+                request.respond(out, 400, "Bad Request", Collections.emptyMap(), new byte[0]);
+                return 400;
+            }
+            Object start = play.get("Start-Position");
+            pendingLocation = location.toString();
+            pendingStart = start == null ? 0.0 : Double.parseDouble(start.toString());
+            videoPending = true;
+            videoLocation.setValue(pendingLocation);
+                String name = Uri.parse(pendingLocation).getLastPathSegment();
+            videoTitle.setValue(name == null ? "" : name);
+            videoPlaybackInfo.setValue(new VideoPlaybackInfo(0L, 1));
+            videoPlaySeq.setValue(videoPlaySeq.getValue() + 1);
+            _videoPlaybackActive.setValue(true);
+            videoPlayer.handler.post(new AirPlayServiceRunnable(this, 0));
+            log("video " + pendingLocation + " from " + pendingStart);
+        } else if (request.method.equals("POST") && path.equals("/rate") && value != null) {
+            setVideoPlaying(Float.parseFloat(value) > 0f);
+        } else if (request.method.equals("POST") && path.equals("/scrub") && value != null) {
+            videoPlayer.handler.post(new VideoVolumeTask(videoPlayer, Float.parseFloat(value), 1));
+        } else if (request.method.equals("POST") && path.equals("/stop")) {
+            stopVideoPlayback();
+        } else if (request.method.equals("GET") && path.equals("/scrub")) {
+            VideoPlaybackInfo info = videoPlaybackInfo.getValue();
+            String text = "duration: " + info.durationMs / 1000.0 + "\r\nposition: " + info.positionMs / 1000.0 + "\r\n";
+            request.respond(out, 200, "OK", Collections.singletonMap("Content-Type", "text/parameters"),
+                    text.getBytes(StandardCharsets.UTF_8));
+        } else if (request.method.equals("GET") && path.equals("/playback-info")) {
             VideoPlaybackInfo info = videoPlaybackInfo.getValue();
             String plist = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<plist version=\"1.0\">\n<dict>\n"
                     + "<key>duration</key><real>" + info.durationMs / 1000.0 + "</real>\n"
@@ -448,9 +500,107 @@ public final class AirPlayService extends Service {
             request.respond(out, 200, "OK", Collections.singletonMap("Content-Type", "text/x-apple-plist+xml"),
                     plist.getBytes(StandardCharsets.UTF_8));
             return 200;
+        } else {
+            request.respond(out, 404, "Not Found", Collections.emptyMap(), new byte[0]);
+            return 404;
         }
-        request.respond(out, 404, "Not Found", Collections.emptyMap(), new byte[0]);
-        return 404;
+        if (!request.method.equals("GET")) {
+            request.respond(out, 200, "OK", Collections.emptyMap(), new byte[0]);
+        }
+        return 200;
+    }
+
+    /** The value of a query such as "value=1.0" or "position=12.5". */
+    private static String queryValue(String query) {
+        int equals = query.indexOf('=');
+        return equals < 0 ? null : query.substring(equals + 1);
+    }
+
+    /** The fields of a /play body: a binary plist, or text/parameters lines "Name: value". */
+    private static Map<String, Object> playParameters(AirPlayRequest request) throws IOException {
+        Map<String, Object> fields = new HashMap<>();
+        String body = new String(request.body, StandardCharsets.UTF_8);
+        if (body.startsWith("bplist")) {
+            try {
+                NSDictionary plist = (NSDictionary) PropertyListParser.parse(request.body);
+                for (String key : plist.allKeys()) {
+                    fields.put(key, plist.objectForKey(key).toJavaObject());
+                }
+            } catch (Exception e) {
+                throw new IOException("bad /play plist: " + e.getMessage());
+            }
+        } else {
+            for (String line : body.split("\r?\n")) {
+                int colon = line.indexOf(':');
+                if (colon > 0) {
+                    fields.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                }
+            }
+        }
+        return fields;
+    }
+
+    // The video session's tasks on the player's handler (AirPlayServiceRunnable) and the player's
+    // reports (AirPlayFunction).
+
+    /** The location and start (a fraction of the duration) of the /play that runFirstTask starts. */
+    private volatile String pendingLocation;
+    private volatile double pendingStart;
+    private volatile boolean videoPending;
+
+    /** AirPlayServiceRunnable kind 0: starts the video a sender asked for. */
+    public static void runFirstTask(AirPlayService service) {
+        service.videoPlayer.start(service.pendingLocation, service.pendingStart);
+    }
+
+    /** AirPlayServiceRunnable kind 1: ends the video session. */
+    public static void runSecondTask(AirPlayService service) {
+        service.videoPlayer.release();
+        service.videoPending = false;
+        if (service._videoPlaybackActive.getValue()) {
+            service._videoPlaybackActive.setValue(false);
+            service.videoPlaybackInfo.setValue(new VideoPlaybackInfo(0L, 1));
+            service.videoTitle.setValue("");
+            service.videoLocation.setValue(null);
+            service.log("video stopped");
+        }
+    }
+
+    /** AirPlayServiceRunnable kind 2: the video played to its end. */
+    public static void runThirdTask(AirPlayService service) {
+        service.log("video ended");
+        runSecondTask(service);
+    }
+
+    /** AirPlayServiceRunnable kind 3: hands the screen's surface (or none) to the player. */
+    public static void runFourthTask(AirPlayService service) {
+        service.videoPlayer.setSurface(service.playbackSurface);
+    }
+
+    /** AirPlayFunction kind 0: the player could not play the video; the session ends. */
+    public static Object handleFirstString(AirPlayService service, String error) {
+        service.log("video error: " + error);
+        runSecondTask(service);
+        return Unit.INSTANCE;
+    }
+
+    /** AirPlayFunction kind 1: the video's own title, shown instead of its file name. */
+    public static Object handleSecondString(AirPlayService service, String title) {
+        service.videoTitle.setValue(title);
+        return Unit.INSTANCE;
+    }
+
+    /** AirPlayFunction kind 2: the player's state, polled every 250 ms, for the screens and /playback-info. */
+    public static Object handlePlaybackControl(AirPlayService service, VideoPlaybackControl control) {
+        if (service._videoPlaybackActive.getValue()) {
+            service.videoPlaybackInfo.setValue(control.info);
+            if (control.width > 0 && control.height > 0) {
+                service.videoPlaybackSize.setValue(new Pair<>(control.width, control.height));
+                service.videoPlaybackAspect.setValue((float) control.width / control.height);
+            }
+            service.videoPending = control.info.buffering && control.info.durationMs == 0L;
+        }
+        return Unit.INSTANCE;
     }
 
     private String makePin(String address) {
@@ -507,6 +657,11 @@ public final class AirPlayService extends Service {
     }
 
     // Music session members (AirPlayPlayer and its helpers).
+
+    /** The music session's DACP remote control, or null (the player's transport buttons send to it). */
+    public airplay.player.DacpController getDacpController() {
+        return dacpController;
+    }
 
     /** The remote control of the music session's sender; null until a sender gives one. */
     private volatile airplay.player.DacpController dacpController;
