@@ -11,10 +11,12 @@ import android.net.nsd.NsdServiceInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 import android.view.Surface;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -48,6 +50,7 @@ import app.airplay.video.VideoPlayerTask;
 import app.airplay.video.VideoVolumeTask;
 import com.dd.plist.NSDictionary;
 import com.dd.plist.PropertyListParser;
+import transformer.FileExport;
 import V1.G_2;
 import app.airplay.bridge.ServiceState;
 import app.airplay.bridge.VideoPlaybackInfo;
@@ -235,8 +238,27 @@ public final class AirPlayService extends Service {
         videoPlayer.handler.post(new AirPlayServiceRunnable(this, 1));
     }
 
-    /** Starts writing the playing video to the cache (the download of the player's top bar). */
+    /**
+     * Starts writing the playing video to cacheDir/video_download.mp4 (the download of the player's
+     * top bar); videoDownloader publishes its progress and is reset when the export ends.
+     */
     public void downloadVideo() {
+        String location = videoLocation.getValue();
+        if (location == null || videoDownloader.transformer != null) {
+            return;
+        }
+        File file = new File(getCacheDir(), "video_download.mp4");
+        videoDownloader.transformer = new FileExport(Looper.getMainLooper(), location, file, () -> {
+            videoDownloader.reset();
+            log("video downloaded to " + file);
+        }, (result, error) -> {
+            videoDownloader.reset();
+            file.delete();
+            log("download failed: " + error.getMessage());
+        });
+        videoDownloader.state.setValue(0);
+        videoDownloader.handler.post(videoDownloader.pollTask);
+        log("downloading " + location);
     }
 
     public DebugInfo collectDebugInfo() {
