@@ -1,0 +1,57 @@
+package io.github.torlabex.airplay
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import java.net.InetAddress
+import java.net.Socket
+import kotlin.math.abs
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The player screen a sender's video brings up: its title, its controls and its close button. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest : AppTest() {
+    /** Launches the app and has a sender play a 20 s video from 5 s on. */
+    private fun play() {
+        launch()
+        Socket(InetAddress.getLoopbackAddress(), port).use { client ->
+            request(client, "POST /play HTTP/1.1\r\nContent-Type: text/parameters",
+                "Content-Location: ${mediaUrl()}\nStart-Position: 0.25\n")
+        }
+        assertTrue(shows("clip.wav"))
+    }
+
+    private fun at(ms: Long) = pump { abs(service.videoPlaybackInfo.value.positionMs - ms) < 1500 }
+
+    @Test
+    fun aSentVideoShowsThePlayerWithItsTitle() {
+        play()
+        assertTrue(shows("Pause"))
+    }
+
+    @Test
+    fun playPauseTheTenSecondStepsAndTheSeekBarDriveThePlayer() {
+        play()
+        compose.onNodeWithText("Pause").performClick()
+        assertTrue(pump { !service.videoPlaybackInfo.value.playing } && shows("Resume"))
+        compose.onNodeWithText("+10 s").performClick()
+        assertTrue(at(15000))
+        compose.onNodeWithText("-10 s").performClick()
+        assertTrue(at(5000))
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(12000f) }
+        assertTrue(at(12000))
+    }
+
+    @Test
+    fun closeEndsPlaybackAndReturnsToTheOverview() {
+        play()
+        compose.onNodeWithText("Close").performClick()
+        assertTrue(pump { !service.videoPlaybackActive.value } && shows("Overview"))
+    }
+}
