@@ -4,8 +4,8 @@ package i2
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class d_2(@Suppress("UNUSED_PARAMETER") mask: Int) {
-    private val builder = PathBuilder()
+open class d_2(@Suppress("UNUSED_PARAMETER") mask: Int) {
+    protected val builder = PathBuilder()
 
     /** nodes (the builder's own list, which each call below adds to). */
     @JvmField val a: List<PathNode> = builder.nodes

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final u.c_2 TOP = u.i_2.c;
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement start = HorizontalArrangement.of(Arrangement.INSTANCE.getStart());
     /**
      * The arrangement of a material3 button's content row, the one caller: real material3 centres it
      * (Arrangement.Center), whatever the readable name says.

@@ -16,4 +16,9 @@ public final class Boxes {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, W.F_2.real(composer), changed);
     }
+
+    /** Box(modifier), with no content, under its other readable name. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

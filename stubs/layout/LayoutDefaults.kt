@@ -5,6 +5,7 @@ package layout
 
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import m0.o_2
@@ -24,3 +25,7 @@ fun fillMaxWidth(modifier: Modifier, fraction: Float): o_2 = fillMaxWidthOf(modi
 /** Modifier.defaultMinSize(minWidth.dp, minHeight.dp). */
 fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): o_2 =
     o_2.of(modifier.defaultMinSize(minWidth.dp, minHeight.dp))
+
+/** Modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp) (NaN: Dp.Unspecified). */
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): o_2 =
+    o_2.of(modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp))

@@ -3,7 +3,7 @@ package m0
 
 import androidx.compose.ui.Modifier
 
-class l_2 private constructor() : o_2, modifier.EmptyModifier, Modifier by Modifier {
+class l_2 private constructor() : o_2, ui.ModifierCompanion, Modifier by Modifier {
     companion object {
         @JvmField
         val a = l_2()

@@ -11,4 +11,9 @@ public final class ColorsLocal {
     public static Shape resolve(ShapeKeyTokens token, Composer composer) {
         return ShapesKt.getValue(token, W.F_2.real(composer), 0);
     }
+
+    /** resolve, under its other readable name. */
+    public static Shape shapeFor(ShapeKeyTokens token, Composer composer) {
+        return resolve(token, composer);
+    }
 }

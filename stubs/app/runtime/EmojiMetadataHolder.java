@@ -11,6 +11,9 @@ import java.lang.reflect.Constructor;
 
 public final class EmojiMetadataHolder {
     public final MetadataRepo real;
+    /** The merged name's other use (IconContent kind 3, a tooltip's box): its modifier and its content. */
+    public Object modifier;
+    public Object content;
 
     public EmojiMetadataHolder(Typeface typeface, MetadataList metadataList) {
         try {

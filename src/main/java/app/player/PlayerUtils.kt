@@ -37,6 +37,7 @@ import app.airplay.startup.collectAsY
 import app.screens.SettingsComposables
 import app.ui.ButtonContent
 import app.ui.FilterPanelContent
+import app.ui.IconContent
 import app.ui.PlayerActionHandler
 import app.ui.PlayerOverlayContent
 import app.ui.ProgressBarContent
@@ -54,6 +55,18 @@ import io.github.torlabex.airplay.R
 
 /** The player's shared composables, and the playback settings screen. */
 object PlayerUtils {
+    /** The download icon, built once (IconContent kind 2). */
+    @JvmField var lockIcon: vector.ImageVector? = null
+
+    /** The label of a scale mode. */
+    @JvmStatic
+    fun getLabelRes(mode: ScaleMode): Int = when (mode) {
+        ScaleMode.BEST_FIT -> R.string.scale_best_fit
+        ScaleMode.STRETCH -> R.string.scale_stretch
+        ScaleMode.CROP -> R.string.scale_crop
+        ScaleMode.HUNDRED_PERCENT -> R.string.scale_hundred_percent
+    }
+
     /** A row with a title, a summary, a value between step-down and step-up buttons; a tap on it calls onClick. */
     @JvmStatic
     @Composable
@@ -250,7 +263,7 @@ object PlayerUtils {
                 Text(title.orEmpty(), color = Color.White, style = MaterialTheme.typography.titleMedium)
                 if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color.White)
             }
-            if (downloadVisible) IconButton({ onDownload() }) { Text(downloadProgress?.toString().orEmpty()) }
+            if (downloadVisible) IconButton({ onDownload() }) { IconContent(2, downloadProgress).invoke(F_2.of(currentComposer), 0) }
         }
     }
 

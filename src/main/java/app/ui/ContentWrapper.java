@@ -6,7 +6,7 @@ import app.screens.SettingsComposables;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes StateSetter.VideoSurface with the same captured arguments. It serves as a restart

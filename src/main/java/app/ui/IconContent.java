@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ProviderResolver;
 import app.airplay.AirPlayViewModel;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerUtils;
 import app.runtime.EmojiMetadataHolder;
 import app.ui.callback.Action1;
@@ -15,15 +15,15 @@ import app.ui.callback.Supplier;
 import app.ui2.StateSetter;
 import base.IndexedAction;
 import camera.settings.CameraSettingsKt;
-import composable.ComposableLambda;
+import lambda.ComposableLambda;
 import draw.ClickableKt;
 import foundation.BorderKt;
 import gesture.ScaleMode;
 import graphics.Colors;
 import graphics.SolidColor;
-import interaction.InteractionSource;
-import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.HorizontalArrangement;
@@ -50,16 +50,15 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import path.PathBuilder;
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import semantics.SemanticsModifiers;
 import shared.IndexedSupplier;
 import tokens.ThemeColors;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeMath;
 import vector.ImageVector;
@@ -85,7 +84,7 @@ public final class IconContent implements Action2 {
     // Each kind renders a different piece of composable content from the payload.
     @Override
     public final Object invoke(Object act, Object state) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Any kind outside 0..4 takes the default branch, so a new kind needs its own case.
@@ -330,7 +329,7 @@ public final class IconContent implements Action2 {
                     }
                     // The content description comes from the label resource of the same scale
                     // mode, so icon and label stay paired.
-                    ImageKt.loadImageCorner(icon, StateSetter.getReason(PlayerUtils.getLabelRes(scaleMode), $composer), null, 0L, $composer, 0, 12);
+                    ImageKt.loadImageCorner(icon, StateSetter.collectState(PlayerUtils.getLabelRes(scaleMode), $composer), null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -383,7 +382,7 @@ public final class IconContent implements Action2 {
                         }
                         // Close this branch's group only after the icon has been emitted inside
                         // it.
-                        ImageKt.loadImageCorner(imageVector, StateSetter.getReason(2131623958, $composer2), null, 0L, $composer2, 0, 12);
+                        ImageKt.loadImageCorner(imageVector, StateSetter.collectState(2131623958, $composer2), null, 0L, $composer2, 0, 12);
                         $composer2.end(false);
                     } else {
                         if (downloadProgress.intValue() < 0) {
@@ -429,10 +428,10 @@ public final class IconContent implements Action2 {
                 // Bit 0 of the flags forces execution. Otherwise the body is skipped under the
                 // same low-two-bits rule as above.
                 if ($composer3.shouldExecute($force & 1, ($force & 3) != 2)) {
-                    $composer3.consume(AndroidCompositionLocals_androidKt.a);
+                    $composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // The description string is read from the current Context's resources each
                     // time this runs. Only the lambda built from it is remembered.
-                    String reason = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624047);
+                    String reason = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131624047);
                     EmojiMetadataHolder holder = (EmojiMetadataHolder) this.payload;
                     float minWidth = ShapeValue.minWidth;
                     float maxWidth = ShapeValue.maxWidth;

@@ -46,6 +46,10 @@ import io.github.torlabex.airplay.R
 
 /** The main screen's shared composables. */
 object StateSetter {
+    /** The scale modes' icons, built once (IconContent kind 1). */
+    @JvmField var aspectRatioIcon: vector.ImageVector? = null
+    @JvmField var photoSizeSelectIcon: vector.ImageVector? = null
+
     /** The current page under its top bar, with a progress line while a video session is loading. */
     @JvmStatic
     @Composable

@@ -110,6 +110,10 @@ var senarySaver: z0.f_2? = null
 @JvmField
 var septenarySaver: z0.f_2? = null
 
+/** The best-fit scale mode's icon, built once (IconContent kind 1). */
+@JvmField
+var fitScreenIcon: vector.ImageVector? = null
+
 /**
  * Reads one sample and returns it in the scale the output expects: the 16-bit integer range when
  * outputFixedPointSamples is set, -1..1 otherwise. Negative values use 32768 and positive ones

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a second readable name; the member is layout.RowPolicies'.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import runtime.Composer;
+
+public final class Rows {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                                    Composer composer, int changed) {
+        return (RowMeasurePolicy) RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
