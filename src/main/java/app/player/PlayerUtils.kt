@@ -175,8 +175,9 @@ object PlayerUtils {
                 VisibilityContent(vm, title, subtitle, download, downloadShown, speedSheet, controls)
                     .h(m.m_2.of(this), F_2.of(currentComposer), 0)
             }
-            PlayerOverlayContent(position, duration, ScaleMode.BEST_FIT, playing, PlayerActionHandler(vm, 11),
-                PlayerActionHandler(vm, 14), PlayerActionHandler(vm, 15), {}, { ms: Any? -> vm.seekVideoTo(ms as Long) }, {},
+            val actions = remember(vm) { listOf(11, 14, 15).map { PlayerActionHandler(vm, it) } }
+            PlayerOverlayContent(position, duration, ScaleMode.BEST_FIT, playing, actions[0], actions[1], actions[2], {},
+                { ms: Any? -> vm.seekVideoTo(ms as Long) }, {},
                 m0.o_2.of(Modifier.align(Alignment.BottomCenter)), m0.o_2.of(Modifier), 0)
                 .invoke(F_2.of(currentComposer), 0)
         }
