@@ -25,6 +25,6 @@ public final class ResumableCall extends ContinuationImpl {
         // high bit marks this step as a resumption
         this.state |= Integer.MIN_VALUE;
         // Passing this object back lets awaitVideoStart pick up its saved state.
-        return AirPlayViewModel.awaitVideoStart(this.owner, 0L, this);
+        return this.owner.awaitVideoStart(0L, this);
     }
 }
