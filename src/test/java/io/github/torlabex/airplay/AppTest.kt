@@ -69,18 +69,23 @@ abstract class AppTest {
     }
 
     /** Sends one HTTP request as a sender does on its connection; the answer's head and body. */
-    protected fun request(client: Socket, head: String, body: String = ""): Pair<String, String> {
-        val length = if (body.isEmpty()) "" else "\r\nContent-Length: ${body.length}"
-        client.getOutputStream().write("$head$length\r\n\r\n$body".toByteArray())
+    protected fun request(client: Socket, head: String, body: String = "") = request(client, head, body.toByteArray())
+
+    protected fun request(client: Socket, head: String, body: ByteArray): Pair<String, String> {
+        val length = if (body.isEmpty()) "" else "\r\nContent-Length: ${body.size}"
+        client.getOutputStream().write("$head$length\r\n\r\n".toByteArray() + body)
         val reader = client.getInputStream().bufferedReader()
         val answer = generateSequence { reader.readLine() }.takeWhile { it.isNotEmpty() }.joinToString("\n")
         val size = Regex("Content-Length: (\\d+)").find(answer)!!.groupValues[1].toInt()
         return answer to String(CharArray(size) { reader.read().toChar() })
     }
 
-    /** A video a sender points the app at: 20 s of 8 kHz mono sound (WAV), served on loopback. */
+    /**
+     * A video a sender points the app at: 10 minutes of 8 kHz mono sound (WAV), served on loopback.
+     * Robolectric's AudioTrack takes sound as fast as it is written, so it plays faster than real time.
+     */
     protected fun mediaUrl(): String {
-        val samples = 8000 * 20
+        val samples = 8000 * 600
         val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
         wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)

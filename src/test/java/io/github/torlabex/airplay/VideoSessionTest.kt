@@ -2,7 +2,10 @@ package io.github.torlabex.airplay
 
 import java.net.InetAddress
 import java.net.Socket
+import com.dd.plist.BinaryPropertyListWriter
+import com.dd.plist.NSDictionary
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +27,7 @@ class VideoSessionTest : AppTest() {
             val play = request(client, "POST /play HTTP/1.1\r\nContent-Type: text/parameters",
                 "Content-Location: $url\nStart-Position: 0.5\n")
             assertTrue(play.first.startsWith("HTTP/1.1 200"))
-            assertTrue(pump { number(info(client), "duration") == 20.0 && number(info(client), "position") >= 10.0 })
+            assertTrue(pump { number(info(client), "duration") == 600.0 && number(info(client), "position") >= 300.0 })
             assertEquals(1.0, number(info(client), "rate"), 0.0)
             assertEquals("clip.wav", service.videoTitle.value)
 
@@ -39,6 +42,21 @@ class VideoSessionTest : AppTest() {
             request(client, "POST /stop HTTP/1.1")
             assertTrue(pump { !service.videoPlaybackActive.value })
             assertTrue(info(client).contains("<key>readyToPlay</key><false/>"))
+        }
+    }
+
+    @Test
+    fun aPlayWithoutLocationIsRefusedAndABinaryPlistPlayIsRead() {
+        launch()
+        val url = mediaUrl()
+        Socket(InetAddress.getLoopbackAddress(), port).use { client ->
+            assertTrue(request(client, "POST /play HTTP/1.1", "Start-Position: 0\n").first.startsWith("HTTP/1.1 400"))
+            assertFalse(service.videoPlaybackActive.value)
+            val plist = NSDictionary().apply { put("Content-Location", url); put("Start-Position", 0.25) }
+            request(client, "POST /play HTTP/1.1\r\nContent-Type: application/x-apple-binary-plist",
+                BinaryPropertyListWriter.writeToArray(plist))
+            assertTrue(pump { number(info(client), "position") >= 150.0 })
+            assertEquals(url, service.videoLocation.value)
         }
     }
 }
