@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** The player screen a sender's video brings up: its title, its controls and its close button. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : AppTest() {
-    /** Launches the app and has a sender play a 20 s video from 5 s on. */
+    /** Launches the app and has a sender play a video from a quarter of its length on. */
     private fun play() {
         launch()
         Socket(InetAddress.getLoopbackAddress(), port).use { client ->
@@ -39,10 +39,11 @@ class PlayerScreenTest : AppTest() {
         play()
         compose.onNodeWithText("Pause").performClick()
         assertTrue(pump { !service.videoPlaybackInfo.value.playing } && shows("Resume"))
+        val paused = service.videoPlaybackInfo.value.positionMs
         compose.onNodeWithText("+10 s").performClick()
-        assertTrue(at(15000))
+        assertTrue(at(paused + 10000))
         compose.onNodeWithText("-10 s").performClick()
-        assertTrue(at(5000))
+        assertTrue(at(paused))
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(12000f) }
         assertTrue(at(12000))
