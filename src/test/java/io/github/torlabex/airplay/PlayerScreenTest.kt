@@ -35,17 +35,16 @@ class PlayerScreenTest : AppTest() {
     }
 
     @Test
-    fun playPauseTheTenSecondStepsAndTheSeekBarDriveThePlayer() {
+    fun playPauseTheSeekBarAndTheTenSecondStepsDriveThePlayer() {
         play()
         compose.onNodeWithText("Pause").performClick()
         assertTrue(pump { !service.videoPlaybackInfo.value.playing } && shows("Resume"))
-        val paused = service.videoPlaybackInfo.value.positionMs
-        compose.onNodeWithText("+10 s").performClick()
-        assertTrue(at(paused + 10000))
-        compose.onNodeWithText("-10 s").performClick()
-        assertTrue(at(paused))
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(12000f) }
+        assertTrue(at(12000))
+        compose.onNodeWithText("+10 s").performClick()
+        assertTrue(at(22000))
+        compose.onNodeWithText("-10 s").performClick()
         assertTrue(at(12000))
     }
 
