@@ -4,7 +4,11 @@
 package A
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import t0.J_2
 
 /** RoundedCornerShape(percent). */
 fun a(percent: Int): J_2 = J_2.of(RoundedCornerShape(percent))
+
+/** RoundedCornerShape(size.dp). */
+fun a(size: Float): J_2 = J_2.of(RoundedCornerShape(size.dp))

@@ -5,6 +5,7 @@ package S
 
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.dp
 fun a(
     modifier: Modifier? = null,
     shape: Shape = RectangleShape,
-    color: Long,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,

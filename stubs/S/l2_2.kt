@@ -6,8 +6,10 @@ import X0.N
 
 class l2_2(typography: Typography) : material.TextStyles(typography) {
     @JvmField val b = N(typography.displayMedium)
+    @JvmField val f = N(typography.headlineSmall)
     @JvmField val g = N(typography.titleLarge)
     @JvmField val h = N(typography.titleMedium)
+    @JvmField val j = N(typography.bodyLarge)
     @JvmField val k = N(typography.bodyMedium)
     @JvmField val l = N(typography.bodySmall)
 }

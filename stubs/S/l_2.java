@@ -1,14 +1,18 @@
-// Stand-in for material3's ButtonKt under its shrunk name.
+// Stand-in for material3's ButtonKt and IconButtonKt merged under one shrunk name.
 package S;
 
 import W.F_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,6 +42,24 @@ public final class l_2 {
         int defaults = 0b1_1110_0000 | (shape == null ? 0b1000 : 0) | (colors == null ? 0b1_0000 : 0);
         ButtonKt.TextButton(unit(onClick), modifier, enabled, shape, colors == null ? null : colors.a, null, null, null,
                 null, rowContent, composer.a, changed & ~1, defaults);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); a set bit of defaults
+     * (4 enabled, 8 colors, 16 interactionSource) takes material3's default, and so does a null.
+     */
+    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object shape, g0.e_2 content, F_2 composer, int changed, int defaults) {
+        Function2<Composer, Integer, Unit> iconContent = (c, ch) -> {
+            content.j(c, ch);
+            return Unit.INSTANCE;
+        };
+        boolean on = (defaults & 4) != 0 || enabled;
+        IconButtonColors iconColors = colors instanceof IconButtonColors ? (IconButtonColors) colors : null;
+        MutableInteractionSource source = interactionSource instanceof MutableInteractionSource
+                ? (MutableInteractionSource) interactionSource : null;
+        IconButtonKt.IconButton(unit(onClick), modifier, on, iconColors, source, iconContent, composer.a, changed & ~1,
+                iconColors == null ? 0b1000 : 0);
     }
 
     private static Function0<Unit> unit(Function0<?> onClick) {

@@ -99,6 +99,10 @@ public final class F_2 extends runtime.Composer {
         return changedInstance(value);
     }
 
+    public boolean c(float value) {
+        return changed(value);
+    }
+
     public boolean g(boolean value) {
         return changed(value);
     }

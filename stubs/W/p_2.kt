@@ -1,4 +1,5 @@
-// Stand-in for the runtime's static helpers under one shrunk name (mutableStateOf, Updater.set / init, updateChangedFlags, currentCompositeKeyHash).
+// Stand-in for the runtime's static helpers under one shrunk name (mutableStateOf, Updater.set / init, updateChangedFlags,
+// currentCompositeKeyHash, LaunchedEffect, collectAsState).
 @file:JvmName("p_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -6,6 +7,7 @@ package W
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
@@ -37,3 +39,16 @@ private val collect: @androidx.compose.runtime.Composable (kotlinx.coroutines.fl
 @Suppress("UNCHECKED_CAST")
 fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> =
     (collect as Function3<Any?, Composer, Int, Any?>).invoke(flow, F_2.real(composer), 0) as androidx.compose.runtime.State<*>
+
+private val effect: @androidx.compose.runtime.Composable (Any?, Function2<Any?, Any?, Any?>) -> Unit = { key, block ->
+    LaunchedEffect(key) { block(p4.u_2.of(this), null) }
+}
+
+/**
+ * LaunchedEffect(key) { block(scope) }, called with the code's composer. The code's effect bodies
+ * (X3.i_2) run to their end at once, so they get no continuation.
+ */
+@Suppress("UNCHECKED_CAST")
+fun e(composer: Composer, block: Function2<*, *, *>, key: Any?) {
+    (effect as androidx.compose.runtime.internal.ComposableLambda).invoke(key, block, F_2.real(composer), 0)
+}

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged Kotlin helpers: u() remembers the KeyboardActions whose onDone runs
-// the given action, P() is kotlin.math's roundToInt, G(elements) kotlin.collections' listOf.
+// the given action, P() is kotlin.math's roundToInt, G(elements) kotlin.collections' listOf, Z(result)
+// kotlin.ResultKt's throwOnFailure.
 package h4;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -12,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     public static java.util.List<Object> G(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void Z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static int P(float value) {

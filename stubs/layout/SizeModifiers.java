@@ -9,6 +9,11 @@ public final class SizeModifiers {
         return u.t0_2.i(modifier, size);
     }
 
+    /** Modifier.requiredSize(width.dp, height.dp), as the code uses it: the size even past the parent's (a crop). */
+    public static m0.o_2 size(Modifier modifier, float width, float height) {
+        return u.t0_2.j(modifier, width, height);
+    }
+
     /** Modifier.fillMaxWidth(fraction). */
     public static m0.o_2 fillMaxWidth(Modifier modifier, float fraction) {
         return LayoutDefaults.fillMaxWidth(modifier, fraction);

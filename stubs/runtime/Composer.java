@@ -14,6 +14,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (node) endNode(); else endReplaceGroup();
     }
 
+    /** The same as end(node). */
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
+    /** getSkipping(). */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     /** shouldExecute(parametersChanged, flags), arguments the other way round. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !getSkipping();

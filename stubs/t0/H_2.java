@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its shrunk name: the real interface; c is
-// setAlpha.
+// setAlpha, h setScaleX, i setScaleY.
 package t0;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -7,5 +7,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 public interface H_2 extends GraphicsLayerScope {
     default void c(float alpha) {
         setAlpha(alpha);
+    }
+
+    default void h(float scale) {
+        setScaleX(scale);
+    }
+
+    default void i(float scale) {
+        setScaleY(scale);
     }
 }

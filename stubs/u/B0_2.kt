@@ -10,4 +10,10 @@ interface B0_2 : WindowInsets {
         @JvmStatic
         fun of(insets: WindowInsets): B0_2 = insets as? B0_2 ?: Real(insets)
     }
+
+    /** getRight(density, direction). */
+    fun c(density: j1.d_2, direction: j1.n_2): Int = getRight(density, direction.real)
+
+    /** getLeft(density, direction). */
+    fun b(density: j1.d_2, direction: j1.n_2): Int = getLeft(density, direction.real)
 }

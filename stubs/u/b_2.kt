@@ -24,6 +24,15 @@ fun t(modifier: Modifier, padding: PaddingValues): o_2 = o_2.of(modifier.padding
 /** Modifier.padding(horizontal.dp, vertical.dp). */
 fun v(modifier: Modifier, horizontal: Float, vertical: Float): o_2 = o_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
+/** Modifier.padding(start.dp, top.dp, end.dp, bottom.dp); a set bit of defaults (1 start, 2 top, 4 end, 8 bottom) gives 0. */
+fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o_2 = o_2.of(modifier.padding(
+    (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
+    (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp))
+
+/** Modifier.padding(horizontal.dp, vertical.dp); a set bit of defaults (1 horizontal, 2 vertical) gives 0. */
+fun w(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): o_2 = o_2.of(modifier.padding(
+    (if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
+
 /** Modifier.padding(all.dp). */
 fun u(modifier: Modifier, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
 

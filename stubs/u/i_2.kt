@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object i_2 {
+    @JvmField val a: r_2 = r_2.b
     @JvmField val c: c_2 = c_2.of(Arrangement.Top)
     /** A row's children at its two ends (SpaceBetween is a guess: the shrunk name does not tell). */
     @JvmField val e: Arrangement.Horizontal = Arrangement.SpaceBetween

@@ -3,9 +3,11 @@
 
 package u
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -21,5 +23,11 @@ fun e(modifier: Modifier, height: Float): o_2 = o_2.of(modifier.height(height.dp
 @JvmField
 val c: o_2 = o_2.of(Modifier.fillMaxSize())
 
+/** Modifier.fillMaxHeight(fraction). */
+fun b(modifier: Modifier, fraction: Float): o_2 = o_2.of(modifier.fillMaxHeight(fraction))
+
 /** Modifier.size(size.dp). */
 fun i(modifier: Modifier, size: Float): o_2 = o_2.of(modifier.size(size.dp))
+
+/** Modifier.requiredSize(width.dp, height.dp): the size even past the parent's (a crop overflows). */
+fun j(modifier: Modifier, width: Float, height: Float): o_2 = o_2.of(modifier.requiredSize(width.dp, height.dp))

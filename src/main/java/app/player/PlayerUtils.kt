@@ -5,7 +5,9 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,6 +29,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,7 +44,16 @@ import androidx.compose.ui.res.stringResource
 import app.airplay.AirPlayViewModel
 import app.airplay.startup.collectAsY
 import app.screens.SettingsComposables
+import app.compose.text.ButtonLayout
 import app.ui.ButtonContent
+import app.ui.SpeedSheetKt
+import app.ui.callback.Function0
+import app.ui.callback.Function1
+import app.ui.ConditionalSuspendAction
+import app.ui.ContentScaleBox
+import app.ui.ControlsAutoHider
+import app.ui.DpadKeyHandler
+import app.ui.VideoScaleContent
 import app.ui.FilterPanelContent
 import app.ui.IconContent
 import app.ui.PlayerActionHandler
@@ -51,6 +69,7 @@ import camera.settings.SettingsHeader
 import camera.settings.SettingsSliderItem
 import camera.settings.SettingsSwitch
 import gesture.ScaleMode
+import gesture.ZoomState
 import io.github.torlabex.airplay.R
 
 /** The player's shared composables, and the playback settings screen. */
@@ -151,56 +170,112 @@ object PlayerUtils {
     }
 
     /**
-     * The player, while the service plays a video: the video's surface, the top bar (title, close)
-     * and the controls over it (seek bar, position and duration, -10 s, play/pause, +10 s).
+     * The player, while the service plays a video: the video's surface, sized by the scale mode,
+     * the top bar (title, close) and the controls over it (seek bar, position and duration, -10 s,
+     * play/pause, +10 s, the scale mode), and the speed sheet the top bar's Speed opens (presets, a
+     * slider, -/+ 0.1, reset, skip silence). The controls hide 4 s after the last touch or key while
+     * playing; a tap on the video shows them. The D-pad's and remote's keys drive the playback.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun playerScreen(vm: AirPlayViewModel) {
         val title = vm.videoTitleFlow.collectAsY()
         val download = vm.downloadStateFlow.collectAsY()
         val position by vm.videoPositionMsFlow.collectAsState()
-        val duration by vm.videoDurationMsFlow.collectAsState()
+        val duration = vm.videoDurationMsFlow.collectAsY()
         val playing by vm.videoPlayingFlow.collectAsState()
         val aspect by vm.playbackAspectFlow.collectAsState()
+        val size by vm.playbackSizeFlow.collectAsState()
+        val touches by vm.updateCounterFlow.collectAsState()
         val subtitle = remember { W.v("") }
-        // The download button, the speed sheet and hiding the controls come with later issues.
+        val speed by vm.playbackRatioFlow.collectAsState()
+        val skipSilence by vm.videoHdrFlow.collectAsState()
+        // The download button comes with a later issue.
         val downloadShown = remember { W.v(0) }
         val speedSheet = remember { W.v(false) }
         val controls = remember { W.v(true) }
-        Box(Modifier.fillMaxSize().background(Color.Black)) {
-            SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), aspect, true,
-                Modifier.align(Alignment.Center))
+        val autoHide = remember { W.v(true) }
+        val zoom = remember { ZoomState() }
+        val focus = remember { r0.x_2() }
+        val keys = remember(vm) {
+            DpadKeyHandler(vm, { _: Any? -> vm.incrementUpdateCounter() }, W.v(false), W.v(false), W.v(false), W.v(true))
+        }
+        (keys.isPaused as W.Y_2<Any?>).value = !playing
+        LaunchedEffect(touches, playing, duration.value == 0L) {
+            ControlsAutoHider(false, !playing, autoHide as W.Y_2<Boolean>, controls as W.Y_2<Boolean>,
+                duration as W.Y_2<Number>, controls).run()
+        }
+        LaunchedEffect(Unit) { ConditionalSuspendAction(true, focus).run() }
+        Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a).focusable()
+            .onKeyEvent { keys.invoke(E0.c_2(it.nativeKeyEvent)) as Boolean }
+            .clickable(interactionSource = null, indication = null) { vm.incrementUpdateCounter() }) {
+            val surface = e4.f_2 { modifier, composer, changed ->
+                val body: @Composable () -> Unit = {
+                    SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), 0f, true,
+                        (modifier as Modifier).testTag("video"))
+                }
+                (body as ComposableLambda).invoke(F_2.real(composer as Composer), changed as Int)
+            }
+            VideoScaleContent(aspect, size?.let { Q3.h_2(it.first, it.second) }, zoom.scaleMode.value, zoom.scale.floatValue,
+                m0.o_2.of(Modifier.fillMaxSize()), g0.j_2.d(4, surface, F_2.of(currentComposer)), 0)
+                .invoke(F_2.of(currentComposer), 0)
             AnimatedVisibility(controls.value == true, Modifier.align(Alignment.TopCenter)) {
                 VisibilityContent(vm, title, subtitle, download, downloadShown, speedSheet, controls)
                     .h(m.m_2.of(this), F_2.of(currentComposer), 0)
             }
             val actions = remember(vm) { listOf(11, 14, 15).map { PlayerActionHandler(vm, it) } }
-            PlayerOverlayContent(position, duration, ScaleMode.BEST_FIT, playing, actions[0], actions[1], actions[2], {},
-                { ms: Any? -> vm.seekVideoTo(ms as Long) }, {},
-                m0.o_2.of(Modifier.align(Alignment.BottomCenter)), m0.o_2.of(Modifier), 0)
-                .invoke(F_2.of(currentComposer), 0)
+            val nextMode = { zoom.scaleMode.value = ScaleMode.entries[(zoom.scaleMode.value.ordinal + 1) % ScaleMode.entries.size] }
+            AnimatedVisibility(controls.value == true, Modifier.align(Alignment.BottomCenter)) {
+                PlayerOverlayContent(position, duration.value, zoom.scaleMode.value, playing, actions[0], actions[1], actions[2],
+                    nextMode, { ms: Any? -> vm.seekVideoTo(ms as Long) }, {}, m0.o_2.of(Modifier), m0.o_2.of(Modifier), 0)
+                    .invoke(F_2.of(currentComposer), 0)
+            }
+            val sheet = remember(vm) {
+                Triple(Function1 { SettingChangeHandler(vm, 0)(it) }, Function1 { SettingChangeHandler(vm, 1)(it) },
+                    Function0 { ButtonLayout(controls, speedSheet).c() })
+            }
+            SpeedSheetKt.SpeedSheet(speedSheet.value == true, speed, skipSilence, sheet.first, sheet.second, sheet.third,
+                m0.l_2.a, F_2.of(currentComposer), 0)
         }
     }
 
     /**
-     * The controls over the video: the seek bar, then -10 s, play/pause and +10 s, called with the
-     * code's composer last. The scale-mode and speed buttons (scaleMode, onScaleMode, onSpeed) come
-     * with later issues.
+     * The video's content in a box filling modifier's space, sized as the scale mode says (from its
+     * aspect ratio, or its own size in pixels) and scaled by scale; called with the code's composer last.
+     */
+    @JvmStatic
+    fun contentScaleImage(aspect: Float, size: core.Pair?, mode: ScaleMode, scale: Float, modifier: Modifier?,
+                          content: g0.e_2, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            BoxWithConstraints(modifier ?: Modifier, contentAlignment = Alignment.Center) {
+                ContentScaleBox(aspect, mode, size?.let { Pair(it.first, it.second) }, content, scale)
+                    .invoke(layout.ConstraintsScope(this, LocalDensity.current), F_2.of(currentComposer), 0)
+            }
+        }
+        (body as ComposableLambda).invoke(F_2.real(composer), changed)
+    }
+
+    /**
+     * The controls over the video: the seek bar, then -10 s, play/pause, +10 s and the scale mode
+     * (a tap picks the next one), called with the code's composer last. The speed sheet opens from
+     * the top bar (onSpeed is not drawn here).
      */
     @JvmStatic
     fun playerOverlay(positionMs: Long, durationMs: Long, scaleMode: ScaleMode, playing: Boolean, onPlayPause: () -> Any?,
                       onRewind: () -> Any?, onForward: () -> Any?, onScaleMode: () -> Any?, onSeek: (Any?) -> Any?,
                       onSpeed: () -> Any?, modifier: Modifier?, controlsModifier: Modifier?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            overlay(positionMs, durationMs, playing, onPlayPause, onRewind, onForward, onSeek, modifier, controlsModifier)
+            overlay(positionMs, durationMs, scaleMode, playing, onPlayPause, onRewind, onForward, onScaleMode, onSeek, modifier,
+                controlsModifier)
         }
         (content as ComposableLambda).invoke(F_2.real(composer), changed)
     }
 
     @Composable
-    private fun overlay(positionMs: Long, durationMs: Long, playing: Boolean, onPlayPause: () -> Any?, onRewind: () -> Any?,
-                        onForward: () -> Any?, onSeek: (Any?) -> Any?, modifier: Modifier?, controlsModifier: Modifier?) {
+    private fun overlay(positionMs: Long, durationMs: Long, scaleMode: ScaleMode, playing: Boolean, onPlayPause: () -> Any?,
+                        onRewind: () -> Any?, onForward: () -> Any?, onScaleMode: () -> Any?, onSeek: (Any?) -> Any?,
+                        modifier: Modifier?, controlsModifier: Modifier?) {
         Column((modifier ?: Modifier).fillMaxWidth().background(Color.Black.copy(alpha = 0.5f)).padding(8.dp)) {
             playbackControls(positionMs, durationMs, onSeek, {}, Modifier.fillMaxWidth())
             Row((controlsModifier ?: Modifier).fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
@@ -212,6 +287,10 @@ object PlayerUtils {
                 controlsSlot(Modifier, onPlayPause, Color.Transparent.value.toLong(),
                     g0.j_2.d(2, ButtonContent(1, playing), composer))
                 controlsSlot(Modifier, onForward, Color.Transparent.value.toLong(), g0.j_2.d(3, forward, composer))
+                val label = stringResource(getLabelRes(scaleMode))
+                IconButton({ onScaleMode() }, Modifier.semantics { contentDescription = label }) {
+                    IconContent(1, scaleMode).invoke(F_2.of(currentComposer), 0)
+                }
             }
         }
     }
@@ -252,7 +331,7 @@ object PlayerUtils {
         }
     }
 
-    /** The top bar: close, the title and subtitle, and while downloadVisible the download button. onMenu is the speed sheet's (a later issue). */
+    /** The top bar: close, the title and subtitle, Speed (onMenu opens the speed sheet), and while downloadVisible the download button. */
     @JvmStatic
     @Composable
     fun topBar(title: String?, subtitle: String?, downloadProgress: Int?, downloadVisible: Boolean, onClose: () -> Any?,
@@ -264,6 +343,7 @@ object PlayerUtils {
                 Text(title.orEmpty(), color = Color.White, style = MaterialTheme.typography.titleMedium)
                 if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color.White)
             }
+            TextButton({ onMenu() }) { Text(stringResource(R.string.player_speed)) }
             if (downloadVisible) IconButton({ onDownload() }) { IconContent(2, downloadProgress).invoke(F_2.of(currentComposer), 0) }
         }
     }

@@ -86,7 +86,7 @@ object SettingsComposables {
         }
     }
 
-    /** A SurfaceView of the video's aspect, telling onReady and onDestroyed of its surface. */
+    /** A SurfaceView of the video's aspect (none when 0: the size modifier gives), telling onReady and onDestroyed of its surface. */
     @JvmStatic
     @Composable
     fun VideoSurface(onReady: (Any?) -> Any?, onDestroyed: (Any?) -> Any?, aspect: Float, keepScreenOn: Boolean = false,
@@ -97,7 +97,7 @@ object SettingsComposables {
                     holder.addCallback(SurfaceCallback(Action1 { s -> onReady(s) }, Action1 { s -> onDestroyed(s) }))
                 }
             },
-            modifier = (modifier ?: Modifier).aspectRatio(aspect),
+            modifier = (modifier ?: Modifier).let { if (aspect > 0) it.aspectRatio(aspect) else it },
             update = { it.keepScreenOn = keepScreenOn },
         )
     }

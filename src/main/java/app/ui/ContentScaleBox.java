@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.channel.Locals;
 import app.ui.callback.Action1;
 import app.ui.callback.Action3;
-import composition.ComposableLambda;
+import lambda.ComposableLambda;
 import gesture.ScaleMode;
 import graphics.LayoutModifiers;
 import kotlin.NoWhenBranchMatchedException;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ConstraintsScope;
 import layout.SizeModifiers;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerDefaults;
 import unit.Constraints;
 import unit.Density;
 
@@ -86,7 +85,7 @@ public final class ContentScaleBox implements Action3
                                 // Source dimensions are truncated to int before conversion.
                                 int pxWidth =((Number) size.getFirst()).intValue();
                                 int pxHeight =((Number) size.getSecond()).intValue();
-                                Density containerDensity = ((Density)$composer.consume(Locals.localDensity));
+                                Density containerDensity = scope.density;
                                 sourceSizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, containerDensity.toPx(pxWidth), containerDensity.toPx(pxHeight));
                             }
                             if (sourceSizeModifier != null) {
@@ -109,8 +108,8 @@ public final class ContentScaleBox implements Action3
             Object layerBlock = $composer.rememberedValue();
             // The layer block is rebuilt only when padding changes or nothing is stored yet.
             // Otherwise the same PaddingLayer instance is reused across recompositions.
-            if (paddingChanged || layerBlock == ComposerCompanion.EMPTY) {
-                layerBlock = new PaddingLayer(scalePadding);
+            if (paddingChanged || layerBlock == ComposerDefaults.EMPTY) {
+                layerBlock = new GraphicsScaleBlock(scalePadding);
                 $composer.updateRememberedValue(layerBlock);
             }
             Action1 layerAction = (Action1) layerBlock;

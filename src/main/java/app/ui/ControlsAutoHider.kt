@@ -15,18 +15,18 @@ internal class ControlsAutoHider(
   suspend fun run() {
     // Hidden controls keep autoHideFlag true, and a zero duration sets it false.
     if (!controlsVisible.value) {
-      StateSetter.update(autoHideFlag, true)
+      StateSetter.setFlag(autoHideFlag, true)
       return
     }
     if (durationState.value.toLong() == 0L) {
-      StateSetter.update(autoHideFlag, false)
+      StateSetter.setFlag(autoHideFlag, false)
       return
     }
-    StateSetter.update(autoHideFlag, true)
+    StateSetter.setFlag(autoHideFlag, true)
     // The flag drops to false after four seconds only when shown, unlocked and not paused.
     if (showFlag.value && !isLocked && !isPaused) {
       delay(4000L)
-      StateSetter.update(autoHideFlag, false)
+      StateSetter.setFlag(autoHideFlag, false)
     }
   }
 }

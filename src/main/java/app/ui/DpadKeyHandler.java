@@ -63,39 +63,39 @@ public final class DpadKeyHandler implements Function1 {
                             || E0.b_2.a(key, E0.b_2.E)) {
                         if (paused) {
                             seekingState.setValue(Boolean.FALSE);
-                            viewModel.bumpUpdateCounter();
+                            viewModel.incrementUpdateCounter();
                         } else {
-                            viewModel.bumpUpdateCounter();
+                            viewModel.incrementUpdateCounter();
                         }
                         handled = true;
                     } else {
-                        viewModel.bumpUpdateCounter();
+                        viewModel.incrementUpdateCounter();
                     }
                 } else {
                     long key2 = E0.e_2.a(event.getKeyCode());
                     if (E0.b_2.a(key2, E0.b_2.H) || E0.b_2.a(key2, E0.b_2.q)) {
                         // H and q toggle from the view model's current value. F and G set the
                         // value explicitly.
-                        viewModel.setVideoPlaying(!((Boolean) viewModel.videoPlaying.getValue()).booleanValue(), true);
-                        viewModel.bumpUpdateCounter();
+                        viewModel.setVideoPlaying(!((Boolean) viewModel.getVideoPlayingFlow().getValue()).booleanValue(), true);
+                        viewModel.incrementUpdateCounter();
                         handled = true;
                     } else if (E0.b_2.a(key2, E0.b_2.F)) {
                         viewModel.setVideoPlaying(true, true);
-                        viewModel.bumpUpdateCounter();
+                        viewModel.incrementUpdateCounter();
                         handled = true;
                     } else if (E0.b_2.a(key2, E0.b_2.G)) {
                         viewModel.setVideoPlaying(false, true);
-                        viewModel.bumpUpdateCounter();
+                        viewModel.incrementUpdateCounter();
                         handled = true;
                     } else if (E0.b_2.a(key2, E0.b_2.K)) {
                         // K and J seek by 10000 ms (10 s) either way without calling onDpadSeek,
                         // unlike f and g below.
                         viewModel.seekVideoBy(10000L);
-                        viewModel.bumpUpdateCounter();
+                        viewModel.incrementUpdateCounter();
                         handled = true;
                     } else if (E0.b_2.a(key2, E0.b_2.J)) {
                         viewModel.seekVideoBy(-10000L);
-                        viewModel.bumpUpdateCounter();
+                        viewModel.incrementUpdateCounter();
                         handled = true;
                     } else if (E0.b_2.a(key2, E0.b_2.I)) {
                         // The key is consumed even when no service is bound and nothing stops.
@@ -111,19 +111,19 @@ public final class DpadKeyHandler implements Function1 {
                         // While playing, these only bump the counter. While paused, they toggle
                         // playback only when hold is enabled, otherwise the event stays unhandled.
                         if (!paused) {
-                            viewModel.bumpUpdateCounter();
+                            viewModel.incrementUpdateCounter();
                             handled = true;
                         } else if (holdEnabled) {
                             viewModel.setVideoPlaying(
-                                    !((Boolean) viewModel.videoPlaying.getValue()).booleanValue(), true);
-                            viewModel.bumpUpdateCounter();
+                                    !((Boolean) viewModel.getVideoPlayingFlow().getValue()).booleanValue(), true);
+                            viewModel.incrementUpdateCounter();
                             handled = true;
                         }
                     } else if (E0.b_2.a(key2, E0.b_2.f)) {
                         // f and g seek by 10 s and report the same delta to onDpadSeek only while
                         // playing. When paused, they bump the counter and return false.
                         if (paused) {
-                            viewModel.bumpUpdateCounter();
+                            viewModel.incrementUpdateCounter();
                         } else {
                             viewModel.seekVideoBy(-10000L);
                             onDpadSeek.invoke(-10000L);
@@ -131,14 +131,14 @@ public final class DpadKeyHandler implements Function1 {
                         }
                     } else if (E0.b_2.a(key2, E0.b_2.g)) {
                         if (paused) {
-                            viewModel.bumpUpdateCounter();
+                            viewModel.incrementUpdateCounter();
                         } else {
                             viewModel.seekVideoBy(10000L);
                             onDpadSeek.invoke(10000L);
                             handled = true;
                         }
                     } else if (E0.b_2.a(key2, E0.b_2.d) || E0.b_2.a(key2, E0.b_2.e)) {
-                        viewModel.bumpUpdateCounter();
+                        viewModel.incrementUpdateCounter();
                         handled = !paused;
                     }
                 }

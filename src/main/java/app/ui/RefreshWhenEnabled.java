@@ -9,9 +9,9 @@ public final class RefreshWhenEnabled extends X3.i_2 implements e4.e_2 {
     public final W.Y_2 target;
 
     public RefreshWhenEnabled(W.Y_2 mutableState, W.Y_2 mutableState2, V3.c_2 continuation) {
+        super(2, continuation);
         this.enabledState = mutableState;
         this.target = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RefreshWhenEnabled extends X3.i_2 implements e4.e_2 {
     public final Object n(Object obj) {
         h4.a_2.Z(obj);
         if ((Boolean) this.enabledState.getValue()) {
-            g3.u_2.s(this.target, false);
+            g3.u_2.o(this.target, false);
         }
         return Q3.n_2.a;
     }

@@ -9,9 +9,9 @@ public final class ReleaseWhenEnabled extends X3.i_2 implements e4.e_2 {
     public final r0.x_2 handle;
 
     public ReleaseWhenEnabled(boolean z, r0.x_2 handle, V3.c_2 continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.handle = handle;
-        super(2, continuation);
     }
 
     @Override

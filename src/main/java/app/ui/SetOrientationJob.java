@@ -30,7 +30,7 @@ public final class SetOrientationJob extends i_2 implements Function2 {
         u_2 scope = (u_2) obj;
         SetOrientationJob setOrientationJob =
                 (SetOrientationJob) l((c_2) obj2, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         setOrientationJob.n(unit);
         return unit;
     }

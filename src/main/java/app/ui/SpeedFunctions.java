@@ -8,6 +8,12 @@ import kotlin.Unit;
  * Composable lambdas that draw one fixed text label each, held once by MiscComposables.
  */
 public final class SpeedFunctions {
+    /** The speed sheet's step-down button (a TextButton's row content). */
+    public static final e4.f_2 speed11 = (row, composer, changed) -> label(R.string.speed_decrease, composer, changed);
+    /** The speed sheet's step-up button (a TextButton's row content). */
+    public static final e4.f_2 speed12 = (row, composer, changed) -> label(R.string.speed_increase, composer, changed);
+    /** The speed sheet's reset button. */
+    public static final e4.e_2 speed13 = (composer, changed) -> label(R.string.speed_reset, composer, changed);
     public static final e4.e_2 speed14 = (composer, changed) -> label(R.string.option_custom, composer, changed);
     public static final e4.e_2 speed15 = (composer, changed) -> label(R.string.option_custom, composer, changed);
     /** The custom toggle chip of the resolution presets. */

@@ -153,12 +153,12 @@ public final class SpeedSelectorContent implements app.ui.callback.Function2 {
             // The leading step action is rebuilt when onSpeedChange or speed differs from the last
             // pass, or when nothing is remembered yet. Otherwise the stored instance is reused.
             if (leadingChanged || leadingAction == empty) {
-                leadingAction = new SpeedStepAction(onSpeedChange, speed, 0);
+                leadingAction = new ZoomStep(onSpeedChange, speed, 0);
                 composer.l0(leadingAction);
             }
-            app.ui.callback.Function0 onLeadingClick = (app.ui.callback.Function0) leadingAction;
+            e4.a_2 onLeadingClick = (e4.a_2) leadingAction;
             composer.p(false);
-            S.l_2.f(onLeadingClick, o3.a_2.l(modifier, null, composer, 7), false, null, null, SkipSilenceComposables.lambda1, composer, 1572864);
+            S.l_2.f(onLeadingClick, o3.a_2.l(modifier, null, composer, 7), true, null, null, SkipSilenceComposables.lambda1, composer, 1572864);
             // Example: speed 1.256 gives rint(125.6) = 126, shown as "1.26". A whole speed of 1
             // shows as "1.0". Math.rint rounds halves to even, so 1.125 gives 112 and "1.12".
             float hundred = 100;
@@ -172,12 +172,12 @@ public final class SpeedSelectorContent implements app.ui.callback.Function2 {
             if (trailingChanged || trailingAction == empty) {
                 // This uses the same keys as the leading action. Only the last argument, 1 instead
                 // of 0, tells the two step actions apart.
-                trailingAction = new SpeedStepAction(onSpeedChange, speed, 1);
+                trailingAction = new ZoomStep(onSpeedChange, speed, 1);
                 composer.l0(trailingAction);
             }
-            app.ui.callback.Function0 onTrailingClick = (app.ui.callback.Function0) trailingAction;
+            e4.a_2 onTrailingClick = (e4.a_2) trailingAction;
             composer.p(false);
-            S.l_2.f(onTrailingClick, o3.a_2.l(modifier, null, composer, 7), false, null, null, SkipSilenceComposables.lambda2, composer, 1572864);
+            S.l_2.f(onTrailingClick, o3.a_2.l(modifier, null, composer, 7), true, null, null, SkipSilenceComposables.lambda2, composer, 1572864);
             composer.p(true);
             u.p0_2 sliderRowPolicy = u.o0_2.a(rowStart, centerVertically, composer, 48);
             int sliderRowKeyHash = Long.hashCode(composer.T);

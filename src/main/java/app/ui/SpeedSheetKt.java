@@ -58,7 +58,7 @@ public abstract class SpeedSheetKt {
             B0.a_2 hapticFeedback = (B0.a_2) composer.j(N0.n0_2.l);
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value, including
             // undefined, takes the landscape layout.
-            boolean isPortrait = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 1;
+            boolean isPortrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
             composer.a0(710687305);
             Object rememberedState = composer.P();
             W.c_2 empty = W.j_2.a;
@@ -78,11 +78,11 @@ public abstract class SpeedSheetKt {
             int visibleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedEffect = composer.P();
             if (visibleChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new VisibilityEffect(visible, speedState, null);
+                rememberedEffect = new ReleaseWhenEnabled(visible, speedState, null);
                 composer.l0(rememberedEffect);
             }
 
-            app.ui.callback.Function2 effect = (app.ui.callback.Function2) rememberedEffect;
+            e4.e_2 effect = (e4.e_2) rememberedEffect;
             composer.p(false);
             // Moves bits 4 to 6 of dirty down to bits 1 to 3 for m.l_2.b. For example, 32 becomes
             // 4.
@@ -91,8 +91,8 @@ public abstract class SpeedSheetKt {
             composer.a0(710691941);
             if (visible) {
                 o3.a_2.a(false, onDismiss, composer, 48);
-                u.D_2 fillModifier = u.t0_2.c;
-                Q3.Unit pointerKey = Q3.Unit.INSTANCE;
+                m0.o_2 fillModifier = u.t0_2.c;
+                kotlin.Unit pointerKey = Q3.Unit.INSTANCE;
                 composer.a0(710697009);
                 Object rememberedHandler = composer.P();
                 // Has no keys, so it is built once with the onDismiss of the first visible pass.

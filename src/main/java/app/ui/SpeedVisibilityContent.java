@@ -40,7 +40,7 @@ public final class SpeedVisibilityContent implements app.ui.callback.Function3 {
         W.F_2 composer = (W.F_2) composerObject;
         ((Number) changedObject).intValue();
         f4.Intrinsics.f(scope, "$this$AnimatedVisibility");
-        A.d_2 shape = A.e_2.a(16);
+        t0.J_2 shape = A.e_2.a(16);
         m0.l_2 modifier = m0.l_2.a;
         // Full width in portrait, full height in landscape
         m0.o_2 sizeModifier = portrait

@@ -172,6 +172,10 @@ object StateSetter {
     }
 
     /** The text of a string resource. */
+    /** state.value = value. */
+    @JvmStatic
+    fun setFlag(state: W.Y_2<*>, value: Boolean) = g3.u_2.o(state, value)
+
     @JvmStatic
     fun collectState(titleRes: Int, composer: Composer): String = g3.u_2.U(titleRes, composer)
 }

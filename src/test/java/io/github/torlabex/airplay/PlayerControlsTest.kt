@@ -1,0 +1,149 @@
+package io.github.torlabex.airplay
+
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import java.net.InetAddress
+import java.net.Socket
+import kotlin.math.abs
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The player's scale modes, remote keys and self-hiding controls, on a video a sender plays. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControlsTest : AppTest() {
+    private lateinit var activity: MainActivity
+
+    private fun play() {
+        activity = launch()
+        Socket(InetAddress.getLoopbackAddress(), port).use { client ->
+            request(client, "POST /play HTTP/1.1\r\nContent-Type: text/parameters",
+                "Content-Location: ${mediaUrl()}\nStart-Position: 0.25\n")
+        }
+        assertTrue(shows("clip.wav"))
+    }
+
+    private fun key(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /** Plays, presses code, pauses: how far the position moved. */
+    private fun step(code: Int): Long {
+        val from = info.positionMs
+        key(KeyEvent.KEYCODE_MEDIA_PLAY)
+        assertTrue(pump { info.playing })
+        key(code)
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(pump { !info.playing })
+        pump()
+        return info.positionMs - from
+    }
+
+    /** Lets 4.5 s pass, on the composition's clock and the wall clock. */
+    private fun fourSecondsPass() {
+        compose.mainClock.advanceTimeBy(4500)
+        Thread.sleep(4500)
+    }
+
+    private val info get() = service.videoPlaybackInfo.value
+
+    @Test
+    fun theSpeedSheetSetsThePlayersSpeedWithinItsRangeAndSkipSilence() {
+        play()
+        compose.onNodeWithText("Speed").performClick()
+        assertTrue(shows("2.0x"))
+        pump()
+        println(compose.onRoot().printToString())
+        println("sheet: " + activity.vm.playbackActiveFlow.value)
+        val speedIs = { speed: Float -> pump { abs(info.speed - speed) < 0.01f } }
+        compose.onNodeWithText("2.0x").performClick()
+        assertTrue(speedIs(2f))
+        compose.onNodeWithText("+0.1").performClick()
+        assertTrue(speedIs(2.1f))
+        val slider = compose.onNode(SemanticsMatcher("the speed slider") {
+            it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 4f
+        })
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(9f) }
+        assertTrue(speedIs(4f))
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        assertTrue(speedIs(0.2f))
+        compose.onNodeWithText("-0.1").performClick()
+        assertTrue(speedIs(0.2f))
+        compose.onNodeWithText("Reset").performClick()
+        assertTrue(speedIs(1f))
+        compose.onNodeWithText("id_2131624238").performClick()
+        assertTrue(pump { info.skipSilence })
+    }
+
+    @Test
+    fun eachScaleModeSizesTheVideoAsContentScaleBoxComputes() {
+        play()
+        compose.onNodeWithText("Pause").performClick()
+        val root = compose.onRoot().getUnclippedBoundsInRoot()
+        val (w, h) = (root.right - root.left).value to (root.bottom - root.top).value
+        val a = activity.vm.playbackAspectFlow.value
+        val fit = if (w / h > a) h * a to h else w to w / a
+        val crop = if (w / h > a) w to w / a else h * a to h
+        for ((label, size) in listOf("Best fit" to fit, "Stretch" to (w to h), "Crop" to crop, "100%" to fit)) {
+            val video = { compose.onNodeWithTag("video").getUnclippedBoundsInRoot() }
+            assertTrue(label, pump { video().let { abs((it.right - it.left).value - size.first) < 1 &&
+                abs((it.bottom - it.top).value - size.second) < 1 } })
+            compose.onNodeWithContentDescription(label).performClick()
+        }
+    }
+
+    @Test
+    fun theRemoteKeysDriveThePlayback() {
+        play()
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(pump { !info.playing })
+        pump()
+        val paused = info.positionMs
+        key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        assertTrue(pump { abs(info.positionMs - paused - 10000) < 1500 })
+        key(KeyEvent.KEYCODE_MEDIA_REWIND)
+        assertTrue(pump { abs(info.positionMs - paused) < 1500 })
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(pump { info.playing })
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        key(KeyEvent.KEYCODE_MEDIA_PLAY)
+        assertTrue(pump { info.playing })
+        // Left and right seek while playing: each step plays, seeks and pauses, the same way.
+        val left = step(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue("$left", left in -11500..-7000)
+        val right = step(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue("$right", right in 8500..13000)
+        key(KeyEvent.KEYCODE_MEDIA_STOP)
+        assertTrue(pump { !service.videoPlaybackActive.value } && shows("Overview"))
+    }
+
+    @Test
+    fun theControlsHideFourSecondsAfterTheLastTouchWhilePlayingAndStayWhilePaused() {
+        play()
+        assertTrue(shows("Pause"))
+        fourSecondsPass()
+        assertTrue(pump { compose.onAllNodesWithText("Pause").fetchSemanticsNodes().isEmpty() })
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(shows("Pause"))
+        compose.onNodeWithText("Pause").performClick()
+        assertTrue(shows("Resume"))
+        fourSecondsPass()
+        assertTrue(shows("Resume"))
+        assertFalse(service.videoPlaybackInfo.value.playing)
+    }
+}
