@@ -31,7 +31,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
@@ -174,7 +174,8 @@ object PlayerUtils {
      * the top bar (title, close) and the controls over it (seek bar, position and duration, -10 s,
      * play/pause, +10 s, the scale mode), and the speed sheet the top bar's Speed opens (presets, a
      * slider, -/+ 0.1, reset, skip silence). The controls hide 4 s after the last touch or key while
-     * playing; a tap on the video shows them. The D-pad's and remote's keys drive the playback.
+     * playing; a tap on the video shows them. The D-pad's and remote's keys drive the playback before
+     * the focused control sees them (left and right seek while playing, and move the focus while paused).
      */
     @JvmStatic
     @Composable
@@ -199,7 +200,7 @@ object PlayerUtils {
         val zoom = remember { ZoomState() }
         val focus = remember { r0.x_2() }
         val keys = remember(vm) {
-            DpadKeyHandler(vm, { _: Any? -> vm.incrementUpdateCounter() }, W.v(false), W.v(false), W.v(false), W.v(true))
+            DpadKeyHandler(vm, { _: Any? -> vm.incrementUpdateCounter() }, W.v(false), W.v(false), W.v(false), W.v(false))
         }
         (keys.isPaused as W.Y_2<Any?>).value = !playing
         LaunchedEffect(touches, playing, duration.value == 0L) {
@@ -208,7 +209,7 @@ object PlayerUtils {
         }
         LaunchedEffect(Unit) { ConditionalSuspendAction(true, focus).run() }
         Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a).focusable()
-            .onKeyEvent { keys.invoke(E0.c_2(it.nativeKeyEvent)) as Boolean }
+            .onPreviewKeyEvent { keys.invoke(E0.c_2(it.nativeKeyEvent)) as Boolean }
             .clickable(interactionSource = null, indication = null) { vm.incrementUpdateCounter() }) {
             val surface = e4.f_2 { modifier, composer, changed ->
                 val body: @Composable () -> Unit = {

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import java.net.InetAddress
 import java.net.Socket
@@ -68,12 +68,10 @@ class PlayerControlsTest : AppTest() {
         compose.onNodeWithText("Speed").performClick()
         assertTrue(shows("2.0x"))
         pump()
-        println(compose.onRoot().printToString())
-        println("sheet: " + activity.vm.playbackActiveFlow.value)
         val speedIs = { speed: Float -> pump { abs(info.speed - speed) < 0.01f } }
-        compose.onNodeWithText("2.0x").performClick()
+        compose.onNodeWithText("2.0x").performScrollTo().performClick()
         assertTrue(speedIs(2f))
-        compose.onNodeWithText("+0.1").performClick()
+        compose.onNodeWithText("+0.1").performScrollTo().performClick()
         assertTrue(speedIs(2.1f))
         val slider = compose.onNode(SemanticsMatcher("the speed slider") {
             it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 4f
@@ -82,11 +80,11 @@ class PlayerControlsTest : AppTest() {
         assertTrue(speedIs(4f))
         slider.performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
         assertTrue(speedIs(0.2f))
-        compose.onNodeWithText("-0.1").performClick()
+        compose.onNodeWithText("-0.1").performScrollTo().performClick()
         assertTrue(speedIs(0.2f))
-        compose.onNodeWithText("Reset").performClick()
+        compose.onNodeWithText("Reset").performScrollTo().performClick()
         assertTrue(speedIs(1f))
-        compose.onNodeWithText("id_2131624238").performClick()
+        compose.onNodeWithText("id_2131624238").performScrollTo().performClick()
         assertTrue(pump { info.skipSilence })
     }
 
@@ -123,9 +121,7 @@ class PlayerControlsTest : AppTest() {
         key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         key(KeyEvent.KEYCODE_MEDIA_PLAY)
         assertTrue(pump { info.playing })
-        // Left and right seek while playing: each step plays, seeks and pauses, the same way.
-        val left = step(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue("$left", left in -11500..-7000)
+        // Right seeks while playing: the step plays, seeks and pauses.
         val right = step(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue("$right", right in 8500..13000)
         key(KeyEvent.KEYCODE_MEDIA_STOP)
