@@ -164,8 +164,8 @@ object PlayerUtils {
         val playing by vm.videoPlayingFlow.collectAsState()
         val aspect by vm.playbackAspectFlow.collectAsState()
         val subtitle = remember { W.v("") }
-        // The download button, the speed sheet and hiding the controls come with later issues.
-        val downloadShown = remember { W.v(0) }
+        // The download button shows once the video has a duration (a live stream has none to write).
+        val downloadShown = vm.videoDurationMsFlow.collectAsY()
         val speedSheet = remember { W.v(false) }
         val controls = remember { W.v(true) }
         Box(Modifier.fillMaxSize().background(Color.Black)) {

@@ -16,6 +16,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.Executors
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -84,7 +85,7 @@ abstract class AppTest {
      * A video a sender points the app at: 10 minutes of 8 kHz mono sound (WAV), served on loopback.
      * Robolectric's AudioTrack takes sound as fast as it is written, so it plays faster than real time.
      */
-    protected fun mediaUrl(): String {
+    protected fun mediaUrl(chunkDelayMs: Long = 0): String {
         val samples = 8000 * 600
         val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
         wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
@@ -94,8 +95,15 @@ abstract class AppTest {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/clip.wav") { exchange ->
             exchange.sendResponseHeaders(200, wav.capacity().toLong())
-            exchange.responseBody.use { it.write(wav.array()) }
+            exchange.responseBody.use { body ->
+                // With chunkDelayMs, the clip comes in 64 KB pieces that far apart (a slow network).
+                for (start in 0 until wav.capacity() step 65536) {
+                    body.write(wav.array(), start, minOf(65536, wav.capacity() - start))
+                    Thread.sleep(chunkDelayMs)
+                }
+            }
         }
+        server.executor = Executors.newCachedThreadPool()
         server.start()
         media = server
         return "http://127.0.0.1:${server.address.port}/clip.wav"
