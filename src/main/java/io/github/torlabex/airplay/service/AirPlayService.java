@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
@@ -103,6 +104,7 @@ public final class AirPlayService extends Service {
     public void onCreate() {
         super.onCreate();
         prefs = getSharedPreferences("settings", MODE_PRIVATE);
+        startRemoteControls();
     }
 
     @Override
@@ -124,6 +126,7 @@ public final class AirPlayService extends Service {
     public void onDestroy() {
         stopServer();
         runSecondTask(this);
+        stopRemoteControls();
         super.onDestroy();
     }
 
@@ -264,19 +267,8 @@ public final class AirPlayService extends Service {
     }
 
     private void startInForeground(String name) {
-        Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager manager = getSystemService(NotificationManager.class);
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW));
-            builder = NotificationCompat.createBuilder(this, CHANNEL_ID);
-        } else {
-            builder = new Notification.Builder(this);
-        }
-        Notification notification = builder.setSmallIcon(android.R.drawable.ic_media_play)
-                .setContentTitle(name)
-                .setOngoing(true)
-                .build();
+        foreground = true;
+        Notification notification = buildNotification(name);
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureCompat.startForegroundCompat(this, notification);
         } else {
@@ -427,7 +419,7 @@ public final class AirPlayService extends Service {
                         pin = null;
                         showPin("");
                     }
-                    status = answer(request, out);
+                    status = request.protocol.startsWith("RTSP") ? answerRtsp(request, out, client) : answer(request, out);
                 }
                 log(address + " " + request.method + " " + request.uri + " " + status);
             }
@@ -448,6 +440,9 @@ public final class AirPlayService extends Service {
             }
             if (pin != null) {
                 showPin("");
+            }
+            if (musicClient == client) {
+                endMusicSession();
             }
             log("sender " + address + " gone");
         }
@@ -551,6 +546,7 @@ public final class AirPlayService extends Service {
     /** AirPlayServiceRunnable kind 0: starts the video a sender asked for. */
     public static void runFirstTask(AirPlayService service) {
         service.videoPlayer.start(service.pendingLocation, service.pendingStart);
+        service.postSessionUpdate();
     }
 
     /** AirPlayServiceRunnable kind 1: ends the video session. */
@@ -564,6 +560,7 @@ public final class AirPlayService extends Service {
             service.videoLocation.setValue(null);
             service.log("video stopped");
         }
+        service.postSessionUpdate();
     }
 
     /** AirPlayServiceRunnable kind 2: the video played to its end. */
@@ -690,6 +687,7 @@ public final class AirPlayService extends Service {
         musicPositionMs = getMusicPositionMs();
         musicPositionAt = android.os.SystemClock.elapsedRealtime();
         musicPlaying = playing;
+        postSessionUpdate();
     }
 
     /** Where the music session is, in ms: the last known position, run on while playing, within the duration. */
@@ -700,6 +698,478 @@ public final class AirPlayService extends Service {
         }
         long durationMs = trackInfo.getValue().durationMs;
         return durationMs > 0 ? Math.min(position, durationMs) : position;
+    }
+
+    // A sender's music session: its RTSP requests, its remote control (DACP), the media session and the
+    // notification's buttons, and the volume kept in step between the device and the sender.
+
+    public static final String ACTION_PLAY_PAUSE = "com.example.cast.PLAY_PAUSE";
+    public static final String ACTION_NEXT = "com.example.cast.NEXT";
+    public static final String ACTION_PREV = "com.example.cast.PREV";
+    /** A sender's volume moves by about this much (of full) for one DACP volumeup or volumedown. */
+    static final float VOL_STEP = 1f / 16f;
+    /** A stepping run ends after this many steps, or when the sender has not answered a step in VOL_SYNC_WAIT_MS. */
+    static final int VOL_SYNC_MAX_STEPS = 20;
+    static final long VOL_SYNC_WAIT_MS = 1500L;
+
+    /** Local volume changes the sender caused (applyVolume): their volume-changed broadcasts are not sent back. */
+    public int _pendingVolEchoes;
+    /** The music volume index before the sender muted, restored when it unmutes; -1 when none is kept. */
+    public int _preZeroIdx = -1;
+    /** The stepping run that brings the sender's volume to the device's: target fraction (below 0: no run), the way
+     * the local volume went (+1 / -1), the way the last step went, and the steps sent so far. */
+    public float _volSyncTarget = -1f;
+    public int _volSyncHint;
+    public int _volSyncDir;
+    public int _volSyncSteps;
+    /** The sender's volume as a fraction of full, as it last said (SET_PARAMETER volume); below 0 while unknown. */
+    private float senderVolume = -1f;
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable volSyncTimeout = this::endVolSync;
+    private final Runnable sessionUpdate = this::updateSession;
+    private android.support.v4.media.session.MediaSessionCompat mediaSession;
+    private app.airplay.bridge.VolumeKeyReceiver controlReceiver;
+    private app.airplay.bridge.VolumeKeyReceiver volumeReceiver;
+    private volatile boolean foreground;
+    /** The music session's sound ports and codec, the connection it came on, and the sender's DACP-ID. */
+    private AudioSession audio;
+    private volatile Socket musicClient;
+    private String dacpId;
+
+    /** The media session the system's and other apps' transport controls reach (MediaSessionCallback). */
+    public android.support.v4.media.session.MediaSessionCompat getMediaSession() {
+        return mediaSession;
+    }
+
+    public AudioManager getAudioManager() {
+        return getSystemService(AudioManager.class);
+    }
+
+    private void startRemoteControls() {
+        mediaSession = new android.support.v4.media.session.MediaSessionCompat(this, TAG);
+        mediaSession.setCallback(new app.airplay.bridge.MediaSessionCallback(this), main);
+        controlReceiver = new app.airplay.bridge.VolumeKeyReceiver(this, 0);
+        IntentFilter controls = new IntentFilter();
+        controls.addAction(ACTION_PLAY_PAUSE);
+        controls.addAction(ACTION_NEXT);
+        controls.addAction(ACTION_PREV);
+        registerNotExported(controlReceiver, controls);
+        volumeReceiver = new app.airplay.bridge.VolumeKeyReceiver(this, 1);
+        registerNotExported(volumeReceiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
+        updateSession();
+    }
+
+    private void registerNotExported(android.content.BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            NotificationCompat.registerReceiver(this, receiver, filter, RECEIVER_NOT_EXPORTED);
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            NotificationCompat.registerReceiverCompat(this, receiver, filter, 4);
+        } else {
+            registerReceiver(receiver, filter, font.FontConfig.receiverPermission(this), null);
+        }
+    }
+
+    private void stopRemoteControls() {
+        main.removeCallbacks(sessionUpdate);
+        main.removeCallbacks(volSyncTimeout);
+        unregisterReceiver(controlReceiver);
+        unregisterReceiver(volumeReceiver);
+        mediaSession.release();
+        endMusicSession();
+    }
+
+    /** Serves one RTSP request of a sender's music session; the answer's status. */
+    private int answerRtsp(AirPlayRequest request, OutputStream out, Socket client) throws IOException {
+        remoteControl(request);
+        Map<String, String> headers = new java.util.LinkedHashMap<>();
+        byte[] body = new byte[0];
+        switch (request.method) {
+            case "OPTIONS":
+                headers.put("Public", "ANNOUNCE, SETUP, RECORD, PAUSE, FLUSH, TEARDOWN, OPTIONS, GET_PARAMETER, SET_PARAMETER");
+                break;
+            case "ANNOUNCE":
+                startMusicSession(new AudioSession(new String(request.body, StandardCharsets.UTF_8)), client);
+                break;
+            case "SETUP": {
+                AudioSession session = audio;
+                if (session == null || musicClient != client) {
+                    session = new AudioSession("");
+                    startMusicSession(session, client);
+                }
+                headers.put("Transport", session.setUp(request.headers.getOrDefault("Transport", "")));
+                headers.put("Session", "1");
+                headers.put("Audio-Jack-Status", "connected; type=analog");
+                break;
+            }
+            case "RECORD":
+                _setPlaying(true);
+                break;
+            case "FLUSH":
+            case "PAUSE":
+                _setPlaying(false);
+                break;
+            case "SET_PARAMETER":
+                setParameter(request);
+                break;
+            case "GET_PARAMETER":
+                if (new String(request.body, StandardCharsets.UTF_8).trim().equals("volume")) {
+                    AudioManager audioManager = getAudioManager();
+                    int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                    float local = max == 0 ? 0f : (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / max;
+                    headers.put("Content-Type", "text/parameters");
+                    body = ("volume: " + AudioSession.volumeDecibels(local) + "\r\n").getBytes(StandardCharsets.UTF_8);
+                }
+                break;
+            case "TEARDOWN":
+                if (musicClient == client) {
+                    endMusicSession();
+                }
+                break;
+            default:
+                request.respond(out, 501, "Not Implemented", Collections.emptyMap(), new byte[0]);
+                return 501;
+        }
+        request.respond(out, 200, "OK", headers, body);
+        return 200;
+    }
+
+    /**
+     * A request's DACP-ID and Active-Remote name the sender's remote-control service: a new pair makes a new
+     * DacpController and resolves _dacp._tcp "iTunes_Ctrl_" + DACP-ID for its host and port.
+     */
+    private void remoteControl(AirPlayRequest request) {
+        String id = request.headers.get("DACP-ID");
+        String remote = request.headers.get("Active-Remote");
+        if (id == null || remote == null) {
+            return;
+        }
+        synchronized (this) {
+            airplay.player.DacpController current = dacpController;
+            if (current != null && id.equals(dacpId) && remote.equals(current.activeRemote)) {
+                return;
+            }
+            dacpController = new airplay.player.DacpController(remote);
+            dacpId = id;
+        }
+        airplay.player.DacpController controller = dacpController;
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName("iTunes_Ctrl_" + id);
+        info.setServiceType("_dacp._tcp");
+        log("remote control iTunes_Ctrl_" + id);
+        main.post(() -> getSystemService(NsdManager.class).resolveService(info,
+                new airplay.player.DacpResolveListener(controller)));
+    }
+
+    private synchronized void startMusicSession(AudioSession session, Socket client) {
+        if (audio != null) {
+            audio.close();
+        }
+        audio = session;
+        musicClient = client;
+        musicSessionActive = true;
+        musicPlaying = false;
+        musicPositionMs = 0L;
+        musicPositionAt = android.os.SystemClock.elapsedRealtime();
+        musicArtwork = null;
+        trackInfo.setValue(new TrackInfo());
+        audioOnly.setValue(!_videoPlaybackActive.getValue());
+        log("music session from " + client.getInetAddress().getHostAddress()
+                + (session.codec.isEmpty() ? "" : " (" + session.codec + ")"));
+        postSessionUpdate();
+    }
+
+    private void endMusicSession() {
+        synchronized (this) {
+            if (!musicSessionActive && audio == null) {
+                return;
+            }
+            if (audio != null) {
+                audio.close();
+            }
+            audio = null;
+            musicClient = null;
+            musicSessionActive = false;
+            musicPlaying = false;
+            musicArtwork = null;
+            trackInfo.setValue(new TrackInfo());
+            audioOnly.setValue(false);
+            dacpController = null;
+            dacpId = null;
+        }
+        main.post(this::endVolSync);
+        log("music session ended");
+        postSessionUpdate();
+    }
+
+    /** SET_PARAMETER: volume and progress (text/parameters), the track (DMAP) or its cover art (image/...). */
+    private void setParameter(AirPlayRequest request) {
+        String type = request.headers.getOrDefault("Content-Type", "");
+        if (type.startsWith("text/parameters")) {
+            for (String line : new String(request.body, StandardCharsets.UTF_8).split("\r?\n")) {
+                int colon = line.indexOf(':');
+                if (colon < 0) {
+                    continue;
+                }
+                String name = line.substring(0, colon).trim();
+                String value = line.substring(colon + 1).trim();
+                if (name.equals("volume")) {
+                    try {
+                        main.post(new app.airplay.bridge.AirPlayVolumeRunnable(this, AudioSession.volumeFraction(value), 0));
+                    } catch (NumberFormatException e) {
+                        log("bad volume: " + value);
+                    }
+                } else if (name.equals("progress")) {
+                    long[] progress = AudioSession.progress(value);
+                    if (progress != null) {
+                        setProgress(progress[0], progress[1]);
+                    }
+                }
+            }
+        } else if (type.startsWith("application/x-dmap-tagged")) {
+            setTrack(AudioSession.dmap(request.body));
+        } else if (type.startsWith("image/")) {
+            setArtwork(type.equals("image/none") ? new byte[0] : request.body);
+        }
+    }
+
+    private synchronized void setProgress(long positionMs, long durationMs) {
+        musicPositionMs = positionMs;
+        musicPositionAt = android.os.SystemClock.elapsedRealtime();
+        TrackInfo track = trackInfo.getValue();
+        if (track.durationMs != durationMs) {
+            trackInfo.setValue(new TrackInfo(track.title, track.artist, track.album, track.genre, durationMs, track.coverArt));
+        }
+        postSessionUpdate();
+    }
+
+    private void setTrack(Map<String, Object> items) {
+        TrackInfo track;
+        synchronized (this) {
+            TrackInfo old = trackInfo.getValue();
+            String title = (String) items.getOrDefault("minm", "");
+            // Another track's cover art is not kept: the sender sends the new one after the track.
+            boolean same = title.equals(old.title);
+            if (!same) {
+                musicArtwork = null;
+            }
+            Object length = items.get("astm");
+            track = new TrackInfo(title, (String) items.getOrDefault("asar", ""), (String) items.getOrDefault("asal", ""),
+                    (String) items.getOrDefault("asgn", ""), length != null ? (Long) length : old.durationMs,
+                    same ? old.coverArt : null);
+            trackInfo.setValue(track);
+        }
+        log("now playing: " + track.title + (track.artist.isEmpty() ? "" : " - " + track.artist));
+        postSessionUpdate();
+    }
+
+    private void setArtwork(byte[] image) {
+        android.graphics.Bitmap bitmap = image.length == 0 ? null
+                : android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length);
+        synchronized (this) {
+            musicArtwork = bitmap == null ? null : image;
+            TrackInfo track = trackInfo.getValue();
+            trackInfo.setValue(new TrackInfo(track.title, track.artist, track.album, track.genre, track.durationMs, bitmap));
+        }
+        postSessionUpdate();
+    }
+
+    /** The notification's play/pause: the video player's, or the music session's (here and at the sender). */
+    public void togglePlayPause() {
+        if (_videoPlaybackActive.getValue()) {
+            setVideoPlaying(!videoPlaybackInfo.getValue().playing);
+            return;
+        }
+        _setPlaying(!musicPlaying);
+        airplay.player.DacpController controller = dacpController;
+        if (controller != null) {
+            controller.sendCommand("/ctrl-int/1/playpause");
+        }
+    }
+
+    /**
+     * AirPlayVolumeRunnable kind 0, on the main thread: the sender says its volume (a fraction of full). During a
+     * stepping run that is its answer to a step, and the run goes on; otherwise the device's music volume follows
+     * the sender, and the volume-changed broadcast this causes is marked as an echo not to send back.
+     */
+    public static void applyVolume(AirPlayService service, float volume) {
+        service.senderVolume = volume;
+        if (service._volSyncTarget >= 0f) {
+            service._volSyncStep();
+            return;
+        }
+        AudioManager audioManager = service.getAudioManager();
+        int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        int current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int index;
+        if (volume <= 0f) {
+            if (current > 0) {
+                service._preZeroIdx = current;
+            }
+            index = 0;
+        } else if (current == 0 && service._preZeroIdx > 0) {
+            index = service._preZeroIdx;
+            service._preZeroIdx = -1;
+        } else {
+            index = Math.max(1, Math.round(volume * max));
+        }
+        if (index != current) {
+            service._pendingVolEchoes++;
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, index, 0);
+            service.log("sender volume " + Math.round(volume * 100) + "%: music volume " + current + " -> " + index);
+        }
+    }
+
+    /**
+     * One step of the run that brings the sender's volume to _volSyncTarget: DACP volumeup or volumedown, then
+     * the next step once the sender says its new volume. The run ends at the target (within half a step), when
+     * it would go back past it, after VOL_SYNC_MAX_STEPS, or when the sender does not answer. While the sender's
+     * volume is unknown, one step goes the way the local volume went.
+     */
+    public void _volSyncStep() {
+        main.removeCallbacks(volSyncTimeout);
+        float target = _volSyncTarget;
+        if (target < 0f) {
+            return;
+        }
+        airplay.player.DacpController controller = dacpController;
+        if (controller == null || _volSyncSteps >= VOL_SYNC_MAX_STEPS) {
+            endVolSync();
+            return;
+        }
+        int direction;
+        float current = senderVolume;
+        if (current < 0f) {
+            if (_volSyncSteps > 0) {
+                endVolSync();
+                return;
+            }
+            direction = _volSyncHint;
+        } else {
+            float difference = target - current;
+            direction = difference > 0f ? 1 : -1;
+            if (Math.abs(difference) <= VOL_STEP / 2f || (_volSyncDir != 0 && direction != _volSyncDir)) {
+                endVolSync();
+                return;
+            }
+        }
+        _volSyncDir = direction;
+        _volSyncSteps++;
+        controller.sendCommand(direction > 0 ? "/ctrl-int/1/volumeup" : "/ctrl-int/1/volumedown");
+        main.postDelayed(volSyncTimeout, VOL_SYNC_WAIT_MS);
+    }
+
+    private void endVolSync() {
+        main.removeCallbacks(volSyncTimeout);
+        _volSyncTarget = -1f;
+        _volSyncDir = 0;
+        _volSyncSteps = 0;
+    }
+
+    /** The media session and the notification follow the video or music session (on the main thread). */
+    void postSessionUpdate() {
+        main.removeCallbacks(sessionUpdate);
+        main.post(sessionUpdate);
+    }
+
+    private void updateSession() {
+        android.support.v4.media.session.MediaSessionCompat session = mediaSession;
+        if (session == null) {
+            return;
+        }
+        boolean video = _videoPlaybackActive.getValue();
+        boolean music = musicSessionActive;
+        android.support.v4.media.MediaMetadataCompat.Builder metadata = new android.support.v4.media.MediaMetadataCompat.Builder();
+        int state;
+        long position;
+        if (video) {
+            VideoPlaybackInfo info = videoPlaybackInfo.getValue();
+            metadata.putString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE, videoTitle.getValue())
+                    .putLong(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_DURATION, info.durationMs);
+            state = info.playing ? android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
+                    : android.support.v4.media.session.PlaybackStateCompat.STATE_PAUSED;
+            position = info.positionMs;
+        } else if (music) {
+            TrackInfo track = trackInfo.getValue();
+            metadata.putString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE, track.title)
+                    .putString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_ARTIST, track.artist)
+                    .putString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_ALBUM, track.album)
+                    .putLong(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_DURATION, track.durationMs);
+            if (track.coverArt != null) {
+                metadata.putBitmap(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_ALBUM_ART, track.coverArt);
+            }
+            state = musicPlaying ? android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
+                    : android.support.v4.media.session.PlaybackStateCompat.STATE_PAUSED;
+            position = getMusicPositionMs();
+        } else {
+            state = android.support.v4.media.session.PlaybackStateCompat.STATE_NONE;
+            position = 0L;
+        }
+        session.setMetadata(metadata.build());
+        session.setPlaybackState(new android.support.v4.media.session.PlaybackStateCompat.Builder()
+                .setActions(android.support.v4.media.session.PlaybackStateCompat.ACTION_PLAY
+                        | android.support.v4.media.session.PlaybackStateCompat.ACTION_PAUSE
+                        | android.support.v4.media.session.PlaybackStateCompat.ACTION_PLAY_PAUSE
+                        | android.support.v4.media.session.PlaybackStateCompat.ACTION_SKIP_TO_NEXT
+                        | android.support.v4.media.session.PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS
+                        | android.support.v4.media.session.PlaybackStateCompat.ACTION_FAST_FORWARD
+                        | android.support.v4.media.session.PlaybackStateCompat.ACTION_REWIND
+                        | android.support.v4.media.session.PlaybackStateCompat.ACTION_SEEK_TO
+                        | android.support.v4.media.session.PlaybackStateCompat.ACTION_STOP)
+                .setState(state, position, state == android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING ? 1f : 0f)
+                .build());
+        session.setActive(video || music);
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (foreground || video || music) {
+            manager.notify(1, buildNotification(prefs.getString("server_name", "EasyVoice Cast")));
+        } else {
+            manager.cancel(1);
+        }
+    }
+
+    /** The service's notification: the server's name, or while a session plays, its track and buttons. */
+    private Notification buildNotification(String name) {
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW));
+            builder = NotificationCompat.createBuilder(this, CHANNEL_ID);
+        } else {
+            builder = new Notification.Builder(this);
+        }
+        builder.setSmallIcon(android.R.drawable.ic_media_play).setContentTitle(name).setOngoing(true);
+        boolean video = _videoPlaybackActive.getValue();
+        boolean playing = video ? videoPlaybackInfo.getValue().playing : musicPlaying;
+        if (video) {
+            builder.setContentText(videoTitle.getValue());
+        } else if (musicSessionActive) {
+            TrackInfo track = trackInfo.getValue();
+            if (!track.title.isEmpty()) {
+                builder.setContentTitle(track.title);
+            }
+            builder.setContentText(track.artist);
+            if (track.coverArt != null) {
+                builder.setLargeIcon(track.coverArt);
+            }
+        }
+        if ((video || musicSessionActive) && mediaSession != null) {
+            builder.addAction(notificationAction(android.R.drawable.ic_media_previous, R.string.notification_previous, ACTION_PREV, 1))
+                    .addAction(notificationAction(playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play,
+                            R.string.notification_play_pause, ACTION_PLAY_PAUSE, 2))
+                    .addAction(notificationAction(android.R.drawable.ic_media_next, R.string.notification_next, ACTION_NEXT, 3))
+                    .setStyle(new Notification.MediaStyle()
+                            .setMediaSession((android.media.session.MediaSession.Token) mediaSession.getSessionToken().getToken())
+                            .setShowActionsInCompactView(0, 1, 2));
+        }
+        return builder.build();
+    }
+
+    private Notification.Action notificationAction(int icon, int title, String action, int requestCode) {
+        android.app.PendingIntent intent = android.app.PendingIntent.getBroadcast(this, requestCode,
+                new Intent(action).setPackage(getPackageName()),
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+        return new Notification.Action.Builder(android.graphics.drawable.Icon.createWithResource(this, icon),
+                getString(title), intent).build();
     }
 
     /** AirPlayServiceSupplier kind 0: the DACP remote control the now-playing player sends its requests to. */
