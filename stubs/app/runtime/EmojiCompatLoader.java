@@ -1,7 +1,8 @@
 // Stand-in for emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader under a readable name: lock guards
 // callback (the MetadataRepoLoaderCallback, null once finished); fetchFonts() asks the font provider for the request's
 // font through resourceFactory (the FontProviderHelper) and gives the first one, failing unless the provider answers
-// STATUS_OK with a font; finish() is cleanUp.
+// STATUS_OK with a font; finish() is cleanUp; executor is the loading thread (setExecutor), load(callback) loads on
+// it (TaskRunnable kind 0).
 package app.runtime;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public final class EmojiCompatLoader {
     public final FontRequest request;
     public final ResourcePool resourceFactory;
     public LoaderCallback callback;
+    public java.util.concurrent.Executor executor;
 
     public EmojiCompatLoader(Context context, FontRequest request, ResourcePool resourceFactory) {
         this.context = context.getApplicationContext();
@@ -41,6 +43,18 @@ public final class EmojiCompatLoader {
             throw new RuntimeException("fetchFonts failed (empty result)");
         }
         return new FontFetchResult(fonts[0]);
+    }
+
+    public void load(LoaderCallback callback) {
+        java.util.concurrent.Executor target;
+        synchronized (lock) {
+            this.callback = callback;
+            target = executor;
+        }
+        if (target == null) {
+            throw new IllegalStateException("no executor to load the emoji font on");
+        }
+        target.execute(new TaskRunnable(0, this));
     }
 
     public void finish() {

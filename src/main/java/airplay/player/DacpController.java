@@ -3,20 +3,18 @@ package airplay.player;
 import android.util.Log;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.Unit;
+import app.net.PendingResponse;
+import app.runtime.DispatchRunnable;
 
 import x3.E_2;
 
 /**
  * The remote control of the sender of a music session (DACP). Its host and port are set once the sender's
  * _dacp._tcp service is resolved (DacpResolveListener); activeRemote is the Active-Remote value the sender gave.
- * sendCommand sends one command on a background thread.
+ * sendCommand sends one command on a background thread (DispatchRunnable kind 2).
  */
 public final class DacpController {
     private static final ExecutorService SENDER = Executors.newSingleThreadExecutor(runnable -> {
@@ -39,44 +37,12 @@ public final class DacpController {
      */
     public E_2 sendCommand(String path) {
         E_2 result = new E_2();
-        String targetHost = host;
-        int targetPort = port;
-        SENDER.execute(() -> {
-            HttpURLConnection connection = null;
-            try {
-                if (targetHost == null) {
-                    throw new IOException("DACP service not resolved");
-                }
-                connection = (HttpURLConnection) new URL("http", targetHost, targetPort, path).openConnection();
-                connection.setRequestMethod("GET");
-                connection.setRequestProperty("Active-Remote", activeRemote);
-                connection.setConnectTimeout(2000);
-                connection.setReadTimeout(2000);
-                int code = connection.getResponseCode();
-                InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-                if (body != null) {
-                    try (InputStream in = body) {
-                        byte[] buffer = new byte[1024];
-                        while (in.read(buffer) != -1) {
-                            // The answer's body is read to its end and dropped.
-                        }
-                    }
-                }
-                if (code / 100 == 2) {
-                    result.set(Unit.INSTANCE);
-                } else {
-                    Log.w("DacpController", "DACP " + path + " -> HTTP " + code);
-                    result.setException(new IOException("HTTP " + code));
-                }
-            } catch (IOException | RuntimeException e) {
-                Log.w("DacpController", "DACP send failed: " + path, e);
-                result.setException(e);
-            } finally {
-                if (connection != null) {
-                    connection.disconnect();
-                }
-            }
-        });
+        if (host == null) {
+            Log.w("DacpController", "DACP " + path + ": the sender's remote control is not resolved yet");
+            result.setException(new IOException("DACP service not resolved"));
+            return result;
+        }
+        SENDER.execute(new DispatchRunnable(this, path, new PendingResponse(result), 2));
         return result;
     }
 }

@@ -34,6 +34,12 @@ import io.github.torlabex.airplay.R
 
 /** The player's shared composables, and the playback settings screen. */
 object PlayerUtils {
+    /** Copies the stream to its end into out (the body of a DACP answer, read and dropped). */
+    @JvmStatic
+    fun copyStream(input: java.io.InputStream, out: java.io.OutputStream) {
+        input.copyTo(out)
+    }
+
     /** A row with a title, a summary, a value between step-down and step-up buttons; a tap on it calls onClick. */
     @JvmStatic
     @Composable

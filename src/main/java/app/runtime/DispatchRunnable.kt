@@ -3,8 +3,8 @@ package app.runtime
 import app.action.ActionCallback
 import app.action.ActionCallbackWrapper
 import app.action.ActionModeHandle
-import app.action.ActionModeRequest
-import app.audio.AudioTrackWrapper
+import actions.ActionModeRequest
+import util.AudioTrackWrapper
 import app.control.TrackSelectionHolder
 import app.delegate.DelegatingHandler
 import app.media.BitmapRenderer
@@ -24,10 +24,12 @@ import app.player.PlayerUtils
 import app.provider.ProviderResolver
 import app.state.TrackRendererState
 import app.thread.ThreadPoolState
-import app.track.ImmutableCopies
+import com.google.common.collect.ImmutableList as ImmutableCopies
 import app.track.SourceCollection
 import app.ui2.StateSetter
 import airplay.player.DacpController
+import app.runtime.EmojiCompatLoader as ProviderState
+import callbacks.LoaderCallback
 
 import android.graphics.Bitmap
 import android.media.AudioTrack
@@ -56,7 +58,7 @@ class DispatchRunnable(
         when (taskId) {
             0 -> {
                 val config = firstArg as FontConfig
-                val callback = secondArg as PlayerUtils
+                val callback = secondArg as LoaderCallback
                 val executor = thirdArg as ThreadPoolExecutor
                 try {
                     val h = ProviderResolver.create(config.context)
@@ -82,7 +84,7 @@ class DispatchRunnable(
                 val actionMode = view.startActionMode(
                     ActionCallbackWrapper(callback), ActionMode.TYPE_FLOATING
                 )
-                @Suppress("UNUSED_EXPRESSION") actionModeRequest.currentMode == actionMode
+                actionModeRequest.actionMode = actionMode
                 // A null mode means the floating action mode did not start, so the handle is
                 // closed.
                 if (actionMode == null) {

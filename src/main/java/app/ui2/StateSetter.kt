@@ -46,6 +46,15 @@ import io.github.torlabex.airplay.R
 
 /** The main screen's shared composables. */
 object StateSetter {
+    /** Fills a request builder (DispatchRunnable kind 6) with its items, source and title. */
+    @JvmStatic
+    fun update(builder: app.media.MediaSessionController.Builder?, items: List<*>, source: String?, title: String?) {
+        builder ?: return
+        builder.items = items
+        builder.source = source
+        builder.title = title
+    }
+
     /** The current page under its top bar, with a progress line while a video session is loading. */
     @JvmStatic
     @Composable
