@@ -4,7 +4,8 @@
 // f getCurrentPosition, g getCurrentTimeline, h getMaxSeekToPreviousPosition, i getPlayWhenReady,
 // j getPlaybackState, k getRepeatMode, l getPlaybackSuppressionReason, m getShuffleModeEnabled, r isPlayingAd,
 // s prepare, t removeListener, u seekTo(mediaItemIndex, seekCommand, positionMs, isRepeatingCurrentItem),
-// v setMediaItems(mediaItems, startPositionMs), w setPlayWhenReady.
+// v setMediaItems(mediaItems, startPositionMs), w setPlayWhenReady; and BasePlayer's own o isCommandAvailable,
+// n ignoreSeek (a seek to no item) and p isCurrentMediaItemLive.
 package O1;
 
 import android.os.Looper;
@@ -49,4 +50,17 @@ public abstract class g {
     public abstract void v(t3.o0_2 mediaItems, long startPositionMs);
 
     public abstract void w(boolean playWhenReady);
+
+    public final boolean o(int command) {
+        return c().a.a.get(command);
+    }
+
+    public final void n(int seekCommand) {
+        u(-1, seekCommand, -9223372036854775807L, false);
+    }
+
+    public final boolean p() {
+        y0_2 timeline = g();
+        return !timeline.p() && timeline.m(e(), a, 0L).live;
+    }
 }

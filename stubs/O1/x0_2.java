@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.Timeline.Window under its shrunk name: a uid, c the media item, l the default
 // position and m the duration (microseconds, C.TIME_UNSET when unknown); a timeline's getWindow fills it, together
-// with the window's first and last period indices and its position in the first period.
+// with the window's first and last period indices and its position in the first period; h isSeekable, live isLive.
 package O1;
 
 import java.util.Objects;
@@ -13,6 +13,8 @@ public final class x0_2 {
     public int firstPeriodIndex;
     public int lastPeriodIndex;
     public long positionInFirstPeriodUs;
+    public boolean h;
+    public boolean live;
 
     public x0_2 set(Object uid, J_2 mediaItem, long defaultPositionUs, long durationUs, int firstPeriodIndex,
                     int lastPeriodIndex, long positionInFirstPeriodUs) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.Timeline under its shrunk name: p isEmpty, o getWindowCount, m getWindow,
 // f getPeriod, g getPeriodByUid, i getPeriodPositionUs (the period holding a window position, and the position in it),
-// b getIndexOfPeriod, l getUidOfPeriod. Two timelines are equal when their windows and periods are.
+// b getIndexOfPeriod, l getUidOfPeriod, k getPreviousWindowIndex. Two timelines are equal when their windows and periods are.
 package O1;
 
 import android.util.Pair;
@@ -20,6 +20,17 @@ public abstract class y0_2 {
 
     public final boolean p() {
         return o() == 0;
+    }
+
+    /** The window before windowIndex under the repeat mode (0 off, 1 one, 2 all); -1 when none. */
+    public int k(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        if (repeatMode == 1) {
+            return windowIndex;
+        }
+        if (windowIndex == 0) {
+            return repeatMode == 2 ? o() - 1 : -1;
+        }
+        return windowIndex - 1;
     }
 
     public final w0_2 g(Object uid, w0_2 period) {

@@ -30,4 +30,9 @@ object i_2 {
             }
         },
     )
+
+    /** media3-ui-compose's NextButton(player, content): the content drawn with a NextButtonState. */
+    @JvmStatic
+    fun c(player: O1.g, content: g0.e_2, composer: W.F_2, changed: Int) =
+        app.ui.material.PlayerButtonStates.show(player, content, composer) { app.ui.material.NextButtonState(it) }
 }

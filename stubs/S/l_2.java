@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonKt under its shrunk name.
+// Stand-in for material3's ButtonKt and IconButtonKt (merged) under its shrunk name.
 package S;
 
 import W.F_2;
@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The shrunk calls lost their default masks: every caller passes false for enabled and null for
@@ -38,6 +41,21 @@ public final class l_2 {
         int defaults = 0b1_1110_0000 | (shape == null ? 0b1000 : 0) | (colors == null ? 0b1_0000 : 0);
         ButtonKt.TextButton(unit(onClick), modifier, enabled, shape, colors == null ? null : colors.a, null, null, null,
                 null, rowContent, composer.a, changed & ~1, defaults);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); the shape (a newer material3's
+     * parameter) is material3 1.3.1's own, and null colors take its default. The code's changed flags are laid out for
+     * that newer signature, so none are handed on.
+     */
+    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, W_2 colors, Object interactionSource,
+                         Object shape, g0.e_2 content, F_2 composer, int changed, int defaults) {
+        Function2<Composer, Integer, Unit> body = (c, ch) -> {
+            content.j(c, ch);
+            return Unit.INSTANCE;
+        };
+        IconButtonKt.IconButton(unit(onClick), modifier, enabled, colors == null ? null : colors.icon,
+                (MutableInteractionSource) interactionSource, body, composer.a, 0, (colors == null ? 0b1000 : 0) | 0b1_0000);
     }
 
     private static Function0<Unit> unit(Function0<?> onClick) {

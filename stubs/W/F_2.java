@@ -111,6 +111,29 @@ public final class F_2 extends runtime.Composer {
         return a.getSkipping();
     }
 
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    /** startDefaults. */
+    public void X() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    public void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean B() {
+        return a.getDefaultsInvalid();
+    }
+
     public void V() {
         skipToGroupEnd();
     }

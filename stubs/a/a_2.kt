@@ -16,3 +16,7 @@ private val area: @Composable (Modifier) -> Unit = { Box(it) }
 fun c(changed: Int, composer: Composer, onClick: Function0<*>, modifier: Modifier, enabled: Boolean) {
     (area as ComposableLambda).invoke(modifier.clickable(enabled) { onClick() }, W.F_2.real(composer), 0)
 }
+
+/** media3-ui-compose's PreviousButton(player, content): the content drawn with a PreviousButtonState (app.ui2.o_2). */
+fun f(player: O1.g, content: g0.e_2, composer: W.F_2, changed: Int) =
+    app.ui.material.PlayerButtonStates.show(player, content, composer) { app.ui2.o_2(it) }

@@ -13,3 +13,10 @@ fun A(prefs: SharedPreferences): VideoState = VideoState(
     prefs.getBoolean("h265_enabled", true),
     prefs.getBoolean("enforce_sdr", true),
 )
+
+/**
+ * media3-ui-compose's PlayPauseButton(player, content): the content drawn with a PlayPauseButtonState that follows the
+ * player while shown.
+ */
+fun b(player: O1.g, content: g0.e_2, composer: W.F_2, changed: Int) =
+    app.ui.material.PlayerButtonStates.show(player, content, composer) { app.ui.material.PlayPauseButtonState(it) }

@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.Color
 
 class s_2(@JvmField val a: Long) {
     companion object {
+        /** Color.Unspecified. */
+        @JvmField
+        val g = Color.Unspecified.value.toLong()
+
         /** Color.Black. */
         @JvmField
         val b = Color.Black.value.toLong()

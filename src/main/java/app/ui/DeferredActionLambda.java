@@ -29,7 +29,7 @@ public final class DeferredActionLambda implements e4.e_2 {
         this.count = value;
     }
 
-    public DeferredActionLambda(String title, String geometry, e4.c_2 onValueChange, String label, k4.d_2 target, int variant, int value) {
+    public DeferredActionLambda(String title, String geometry, e4.c_2 onValueChange, String label, kotlin.ranges.IntRange target, int variant, int value) {
         this.kind = 0;
         this.first = title;
         this.second = geometry;
@@ -50,7 +50,7 @@ public final class DeferredActionLambda implements e4.e_2 {
             case 0: {
                 int bits = W.p_2.E(1);
                 // Here count is passed as the trailing argument rather than folded into the bits.
-                CameraSettingsKt.SettingsSliderItem((String)this.first, (String)this.second, (e4.c_2)this.fourth, (String)this.third, (k4.d_2)this.fifth, comp, bits, this.count);
+                CameraSettingsKt.SettingsSliderItem((String)this.first, (String)this.second, (kotlin.jvm.functions.Function1)this.fourth, (String)this.third, (kotlin.ranges.IntRange)this.fifth, comp, bits, this.count);
                 return Q3.n_2.a;
             }
             case 1: {

@@ -63,7 +63,7 @@ object StateSetter {
             Surface(Modifier.fillMaxWidth().padding(16.dp)) { topBar.j(currentComposer, 0) }
             if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
             when (page) {
-                Window2.OVERVIEW -> overview(vm)
+                Window2.OVERVIEW -> playback.nowPlayingOr(vm) { overview(vm) }
                 Window2.PLAYBACK -> ComposeDispatchLambda(vm, 0, 0).j(F_2.of(currentComposer), 0)
                 Window2.SETTINGS -> ComposeDispatchLambda(vm, 0, 1).j(F_2.of(currentComposer), 0)
                 Window2.MORE -> ComposeDispatchLambda(vm, 0, 2).j(F_2.of(currentComposer), 0)
