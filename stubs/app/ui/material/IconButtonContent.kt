@@ -21,7 +21,8 @@ class IconButtonContent(
         val content: @Composable () -> Unit = {
             Icon(icon.a, contentDescription, Modifier.size(size.dp), Color(tint.toULong()))
         }
-        (content as ComposableLambda).invoke(W.F_2.real(first as Composer), (second as Number).toInt())
+        // Changed 0: the flags handed in are the enclosing lambda's, which would let this one skip its new icon.
+        (content as ComposableLambda).invoke(W.F_2.real(first as Composer), 0)
         return kotlin.Unit
     }
 }

@@ -18,6 +18,10 @@ import java.nio.ByteBuffer
 import java.util.Base64
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -150,6 +154,47 @@ class MusicSessionTest : AppTest() {
             rtsp(client, "TEARDOWN")
             assertTrue(pump { !AirPlayService.getSnapshot(service).active })
             assertEquals("", service.trackInfo.value.title)
+        }
+    }
+
+    @Test
+    fun theNowPlayingPageShowsTheTrackAndItsButtonsReachTheSender() {
+        launch()
+        Socket(InetAddress.getLoopbackAddress(), port).use { client ->
+            startSession(client)
+            sendTrack(client)
+            assertTrue(pump { service.dacpController?.host != null })
+            assertTrue(shows("Now playing"))
+            assertTrue(shows("Blue in Green"))
+            assertTrue(shows("Miles Davis"))
+            assertTrue(shows("Kind of Blue"))
+            assertTrue(shows("5:37"))
+            assertTrue(shows("0:1", substring = true))
+            assertTrue(pump { compose.onAllNodesWithContentDescription("Cover art").fetchSemanticsNodes().isNotEmpty() })
+
+            compose.onNodeWithContentDescription("Pause").performScrollTo().performClick()
+            pump { commands.isNotEmpty() }
+            assertEquals("/ctrl-int/1/pause $activeRemote", command())
+            assertTrue(pump { !AirPlayService.getSnapshot(service).playing })
+            assertTrue(pump { compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().isNotEmpty() })
+            compose.onNodeWithContentDescription("Play").performScrollTo().performClick()
+            pump { commands.isNotEmpty() }
+            assertEquals("/ctrl-int/1/play $activeRemote", command())
+            assertTrue(pump { compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() })
+
+            compose.onNodeWithContentDescription("Next").performScrollTo().performClick()
+            pump { commands.isNotEmpty() }
+            assertEquals("/ctrl-int/1/nextitem $activeRemote", command())
+            compose.onNodeWithContentDescription("Previous").performScrollTo().performClick()
+            pump { commands.isNotEmpty() }
+            assertEquals("/ctrl-int/1/previtem $activeRemote", command())
+
+            // A new track shows in its place; the end of the session brings the overview back.
+            rtsp(client, "SET_PARAMETER", "Content-Type: application/x-dmap-tagged",
+                dmap("So What", "Miles Davis", "Kind of Blue", 562000))
+            assertTrue(shows("So What"))
+            rtsp(client, "TEARDOWN")
+            assertTrue(shows("Connections: 1"))
         }
     }
 
