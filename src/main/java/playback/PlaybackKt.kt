@@ -25,27 +25,25 @@ import app.compose.text.Lookup
 import controls.PlaybackControls
 import io.github.torlabex.airplay.R
 import io.github.torlabex.airplay.service.AirPlayService
-import kotlinx.coroutines.delay
 import link.ServiceLink
 
 /**
  * Hosts a music session's player while content shows it: the player's state follows the service's session (its
- * track, cover art, duration and playing flag), rebuilt whenever they change and no request of the player's is
- * still pending. Called with the code's composer last.
+ * track, cover art, duration and playing flag), rebuilt whenever they change while no request of the player's is
+ * pending (the last request to end rebuilds it too). Called with the code's composer last.
  */
 fun PlayerHost(player: AirPlayPlayer, content: g0.e_2, composer: F_2, changed: Int) {
     val scopeComposer = composer.c0(1779341203)
     val body: @Composable () -> Unit = {
         LaunchedEffect(player) {
-            var shown: Any? = null
-            while (true) {
-                val snapshot = AirPlayService.getSnapshot(player.host.service)
-                if (snapshot != shown && player.pendingFutures.isEmpty()) {
-                    player.verifyApplicationThread()
-                    player.updatePlaybackState(player.buildInitialState(), false, false)
-                    shown = snapshot
-                }
-                delay(250)
+            player.host.service.musicSnapshot.collect {
+                // On the player's own thread, whichever thread the service changed the session on.
+                player.handler.d(Runnable {
+                    if (player.pendingFutures.isEmpty()) {
+                        player.verifyApplicationThread()
+                        player.updatePlaybackState(player.buildInitialState(), false, false)
+                    }
+                })
             }
         }
         content.j(F_2.of(currentComposer), 0)

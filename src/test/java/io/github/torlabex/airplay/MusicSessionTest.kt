@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -128,6 +129,17 @@ class MusicSessionTest : AppTest() {
         return handler.javaClass.getDeclaredField("mCallback").apply { isAccessible = true }.get(handler) as MediaSession.Callback
     }
 
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Pumps the main looper until what holds, for up to 10 s of real time (the DACP answers come on their own threads). */
+    private fun eventually(what: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            if (pump(what)) return true
+        }
+        return false
+    }
+
     private fun command(): String? = commands.poll(3, TimeUnit.SECONDS)
 
     @Test
@@ -189,12 +201,14 @@ class MusicSessionTest : AppTest() {
             pump { commands.isNotEmpty() }
             assertEquals("/ctrl-int/1/previtem $activeRemote", command())
 
-            // A new track shows in its place; the end of the session brings the overview back.
+            // Once the sender has answered, a new track shows in its place; the end of the session brings the
+            // overview back.
+            assertTrue(eventually { shown("Blue in Green") })
             rtsp(client, "SET_PARAMETER", "Content-Type: application/x-dmap-tagged",
                 dmap("So What", "Miles Davis", "Kind of Blue", 562000))
-            assertTrue(shows("So What"))
+            assertTrue(eventually { shown("So What") })
             rtsp(client, "TEARDOWN")
-            assertTrue(shows("Connections: 1"))
+            assertTrue(eventually { shown("Connections: 1") })
         }
     }
 

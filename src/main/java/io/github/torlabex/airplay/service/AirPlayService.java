@@ -1087,8 +1087,17 @@ public final class AirPlayService extends Service {
         _volSyncSteps = 0;
     }
 
-    /** The media session and the notification follow the video or music session (on the main thread). */
+    /** The music session as getSnapshot gives it, each time it changes (the now-playing page's player follows it). */
+    private final J_2<airplay.player.Snapshot> musicSnapshot =
+            new J_2<>(new airplay.player.Snapshot(new TrackInfo(), null, 0L, false, false));
+
+    public StateFlow<airplay.player.Snapshot> getMusicSnapshot() {
+        return musicSnapshot;
+    }
+
+    /** The snapshot flow, the media session and the notification follow the video or music session. */
     void postSessionUpdate() {
+        musicSnapshot.setValue(getSnapshot(this));
         main.removeCallbacks(sessionUpdate);
         main.post(sessionUpdate);
     }
