@@ -268,7 +268,7 @@ public final class AirPlayService extends Service {
         AudioManager audio = getSystemService(AudioManager.class);
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         int volume = max == 0 ? 0 : audio.getStreamVolume(AudioManager.STREAM_MUSIC) * 100 / max;
-        AudioSession session = audio;
+        AudioSession session = this.audio;
         return new DebugInfo("", videoResolution.getValue(), 0, 0L, 0L, 0L, 0L, session == null ? null : session.codec,
                 volume, null, _connectionCount.getValue());
     }
