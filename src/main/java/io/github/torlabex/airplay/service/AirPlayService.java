@@ -755,7 +755,7 @@ public final class AirPlayService extends Service {
     private app.airplay.bridge.VolumeKeyReceiver volumeReceiver;
     private volatile boolean foreground;
     /** The music session's sound ports and codec, the connection it came on, and the sender's DACP-ID. */
-    private AudioSession audio;
+    private volatile AudioSession audio;
     private volatile Socket musicClient;
     private String dacpId;
 
