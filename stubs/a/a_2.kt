@@ -1,4 +1,4 @@
-// Stand-in for a shrunk composable under a merged class name: c() is a plain clickable area.
+// Stand-in for a shrunk composable under a merged class name: c() is a plain clickable area; n_3 a cached icon field.
 @file:JvmName("a_2")
 
 package a
@@ -20,3 +20,7 @@ fun c(changed: Int, composer: Composer, onClick: Function0<*>, modifier: Modifie
 /** media3-ui-compose's PreviousButton(player, content): the content drawn with a PreviousButtonState (app.ui2.o_2). */
 fun f(player: O1.g, content: g0.e_2, composer: W.F_2, changed: Int) =
     app.ui.material.PlayerButtonStates.show(player, content, composer) { app.ui2.o_2(it) }
+
+/** A vector the code builds once and keeps here (the pause icon). */
+@JvmField
+var n_3: z0.f_2? = null

@@ -1,9 +1,12 @@
-// Stand-in for a shrunk class of merged top-level functions: A reads the stored video settings.
+// Stand-in for a shrunk class of merged top-level functions: A reads the stored video settings, r() is
+// material-icons' Icons.Rounded.PlayArrow.
 @file:JvmName("a_2")
 
 package o3
 
 import android.content.SharedPreferences
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PlayArrow
 import app.airplay.video.VideoState
 
 /** The video settings as stored now (keys and defaults as in AirPlayViewModel). */
@@ -20,3 +23,6 @@ fun A(prefs: SharedPreferences): VideoState = VideoState(
  */
 fun b(player: O1.g, content: g0.e_2, composer: W.F_2, changed: Int) =
     app.ui.material.PlayerButtonStates.show(player, content, composer) { app.ui.material.PlayPauseButtonState(it) }
+
+/** Icons.Rounded.PlayArrow. */
+fun r(): z0.f_2 = z0.f_2(Icons.Rounded.PlayArrow)

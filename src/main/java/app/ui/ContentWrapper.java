@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.callback.Action1;
 import app.ui.callback.Action2;
-import app.ui2.StateSetter;
-import lang.Unit;
+import app.screens.SettingsComposables;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes StateSetter.VideoSurface with the same captured arguments. It serves as a restart
@@ -42,7 +42,7 @@ public final class ContentWrapper implements Action2 {
         int $changed = ComposerUtils.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         int $default = this.flags;
-        StateSetter.VideoSurface(this.first, this.second, this.size, this.enabled, modifier, composer, $changed, $default);
+        SettingsComposables.VideoSurface(this.first, this.second, this.size, this.enabled, modifier, composer, $changed, $default);
         return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,10 @@ object StateSetter {
         builder.title = title
     }
 
+    /** The scale modes' icons, built once (IconContent kind 1). */
+    @JvmField var aspectRatioIcon: vector.ImageVector? = null
+    @JvmField var photoSizeSelectIcon: vector.ImageVector? = null
+
     /** The current page under its top bar, with a progress line while a video session is loading. */
     @JvmStatic
     @Composable
