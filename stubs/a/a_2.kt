@@ -17,6 +17,10 @@ fun c(changed: Int, composer: Composer, onClick: Function0<*>, modifier: Modifie
     (area as ComposableLambda).invoke(modifier.clickable(enabled) { onClick() }, W.F_2.real(composer), 0)
 }
 
+/** media3-ui-compose's PreviousButton(player, content): the content drawn with a PreviousButtonState (app.ui2.o_2). */
+fun f(player: O1.g, content: g0.e_2, composer: W.F_2, changed: Int) =
+    app.ui.material.PlayerButtonStates.show(player, content, composer) { app.ui2.o_2(it) }
+
 /** A vector the code builds once and keeps here (the pause icon). */
 @JvmField
 var n_3: z0.f_2? = null

@@ -55,6 +55,12 @@ import io.github.torlabex.airplay.R
 
 /** The player's shared composables, and the playback settings screen. */
 object PlayerUtils {
+    /** Copies the stream to its end into out (the body of a DACP answer, read and dropped). */
+    @JvmStatic
+    fun copyStream(input: java.io.InputStream, out: java.io.OutputStream) {
+        input.copyTo(out)
+    }
+
     /** The download icon, built once (IconContent kind 2). */
     @JvmField var lockIcon: vector.ImageVector? = null
 
