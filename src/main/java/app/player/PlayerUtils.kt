@@ -157,6 +157,23 @@ object PlayerUtils {
     }
 
     /**
+     * A sender's screen, while it mirrors: the surface the service's pipeline draws on, at the
+     * stream's aspect, and the stream's resolution.
+     */
+    @JvmStatic
+    @Composable
+    fun mirroringScreen(vm: AirPlayViewModel) {
+        val aspect by vm.videoAspectFlow.collectAsState()
+        val resolution by vm.videoResolutionFlow.collectAsState()
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), aspect, true,
+                Modifier.align(Alignment.Center))
+            Text(stringResource(R.string.mirroring_state, resolution), Modifier.align(Alignment.TopStart).padding(8.dp),
+                color = Color.White)
+        }
+    }
+
+    /**
      * The player, while the service plays a video: the video's surface, the top bar (title, close)
      * and the controls over it (seek bar, position and duration, -10 s, play/pause, +10 s).
      */

@@ -40,9 +40,14 @@ private fun MainScreen(activity: MainActivity) {
     val loading = vm.videoSessionPendingFlow.collectAsY()
     val topBar = g0.j_2.d(-1180345133, ProgressIndicatorContent(page.value as Window2, 1), F_2.of(currentComposer))
     val playing = vm.playbackActiveFlow.collectAsY()
+    val mirroring = vm.mirroringActiveFlow.collectAsY()
     MaterialTheme {
         if (playing.value) {
             PlayerUtils.playerScreen(vm)
+            return@MaterialTheme
+        }
+        if (mirroring.value) {
+            PlayerUtils.mirroringScreen(vm)
             return@MaterialTheme
         }
         Scaffold(bottomBar = { ContainerContent(vm, bannerEnabled, connections, page).j(F_2.of(currentComposer), 0) }) { padding ->

@@ -75,10 +75,12 @@ abstract class AppTest {
     protected fun request(client: Socket, head: String, body: ByteArray): Pair<String, String> {
         val length = if (body.isEmpty()) "" else "\r\nContent-Length: ${body.size}"
         client.getOutputStream().write("$head$length\r\n\r\n".toByteArray() + body)
-        val reader = client.getInputStream().bufferedReader()
-        val answer = generateSequence { reader.readLine() }.takeWhile { it.isNotEmpty() }.joinToString("\n")
+        val input = client.getInputStream()
+        val line = { generateSequence { input.read().takeIf { it >= 0 && it != '\n'.code } }.joinToString("") { it.toChar().toString() }.trimEnd('\r') }
+        val answer = generateSequence(line).takeWhile { it.isNotEmpty() }.joinToString("\n")
         val size = Regex("Content-Length: (\\d+)").find(answer)!!.groupValues[1].toInt()
-        return answer to String(CharArray(size) { reader.read().toChar() })
+        // The body's bytes one to a char, so a binary answer survives.
+        return answer to String(input.readNBytes(size), Charsets.ISO_8859_1)
     }
 
     /**

@@ -49,7 +49,16 @@ import app.airplay.video.AirPlayVideoPlayer;
 import app.airplay.video.VideoPlaybackControl;
 import app.airplay.video.VideoPlayerTask;
 import app.airplay.video.VideoVolumeTask;
+import com.dd.plist.BinaryPropertyListWriter;
+import com.dd.plist.NSArray;
 import com.dd.plist.NSDictionary;
+import com.dd.plist.NSObject;
+import androidx.media3.container.NalUnitUtil;
+import app.runtime.TaskRunnable;
+import java.io.DataInputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import video.VideoPipeline;
 import com.dd.plist.PropertyListParser;
 import transformer.FileExport;
 import V1.G_2;
@@ -467,6 +476,9 @@ public final class AirPlayService extends Service {
             if (musicClient == client) {
                 endMusicSession();
             }
+            if (mirrorClient == client) {
+                endMirroring();
+            }
             log("sender " + address + " gone");
         }
     }
@@ -592,9 +604,17 @@ public final class AirPlayService extends Service {
         runSecondTask(service);
     }
 
-    /** AirPlayServiceRunnable kind 3: hands the screen's surface (or none) to the player. */
+    /** AirPlayServiceRunnable kind 3: hands the screen's surface (or none) to the player and the mirroring pipeline. */
     public static void runFourthTask(AirPlayService service) {
         service.videoPlayer.setSurface(service.playbackSurface);
+        VideoPipeline pipeline = service.pipeline;
+        if (pipeline != null) {
+            synchronized (pipeline.lock) {
+                pipeline.pendingSurface = service.playbackSurface;
+                pipeline.surfaceChanged = true;
+                pipeline.lock.notifyAll();
+            }
+        }
     }
 
     /** AirPlayFunction kind 0: the player could not play the video; the session ends. */
@@ -814,6 +834,12 @@ public final class AirPlayService extends Service {
                 startMusicSession(new AudioSession(new String(request.body, StandardCharsets.UTF_8)), client);
                 break;
             case "SETUP": {
+                byte[] mirroring = setUpMirroring(request, client);
+                if (mirroring != null) {
+                    headers.put("Content-Type", "application/x-apple-binary-plist");
+                    body = mirroring;
+                    break;
+                }
                 AudioSession session = audio;
                 if (session == null || musicClient != client) {
                     session = new AudioSession("");
@@ -844,6 +870,9 @@ public final class AirPlayService extends Service {
                 }
                 break;
             case "TEARDOWN":
+                if (mirrorClient == client) {
+                    endMirroring();
+                }
                 if (musicClient == client) {
                     endMusicSession();
                 }
@@ -1237,5 +1266,112 @@ public final class AirPlayService extends Service {
 
     private static UnsupportedOperationException noSupplier(int kind) {
         return new UnsupportedOperationException("AirPlayServiceSupplier kind " + kind + " supplies nothing yet");
+    }
+
+    // A sender's screen mirroring: its RTSP SETUP asks for a stream of type 110, which then arrives on a
+    // data port of its own, each packet a 128-byte header and a payload. The codec data (payload type 1,
+    // an avcC record) gives the picture's size. Decrypting (FairPlay) and decoding the frames are the
+    // device's part: frames are only counted, and VideoPipeline (TaskRunnable kind 4) draws what a decoder
+    // renders to its input surface onto the screen's surface.
+
+    private volatile Socket mirrorClient;
+    private volatile ServerSocket mirrorSocket;
+    private volatile VideoPipeline pipeline;
+    private volatile long mirrorFrames;
+
+    /** The answer's body to a SETUP of a mirroring stream, or null when the SETUP asks for none. */
+    private byte[] setUpMirroring(AirPlayRequest request, Socket client) throws IOException {
+        if (!new String(request.body, StandardCharsets.ISO_8859_1).startsWith("bplist")) {
+            return null;
+        }
+        NSObject streams;
+        try {
+            streams = ((NSDictionary) PropertyListParser.parse(request.body)).objectForKey("streams");
+        } catch (Exception e) {
+            throw new IOException("bad SETUP plist: " + e.getMessage());
+        }
+        if (!(streams instanceof NSArray)) {
+            return null;
+        }
+        for (NSObject stream : ((NSArray) streams).getArray()) {
+            NSObject type = ((NSDictionary) stream).objectForKey("type");
+            if (type != null && type.toJavaObject().equals(110)) {
+                endMirroring();
+                ServerSocket data = new ServerSocket(0);
+                mirrorSocket = data;
+                mirrorClient = client;
+                mirrorFrames = 0;
+                Thread reader = new Thread(() -> readMirrorStream(data), "MirrorStream");
+                reader.setDaemon(true);
+                reader.start();
+                VideoPipeline renderer = new VideoPipeline();
+                renderer.running = true;
+                pipeline = renderer;
+                new Thread(new TaskRunnable(4, renderer), "VideoPipeline").start();
+                runFourthTask(this);
+                mirroringActive.setValue(true);
+                log("mirroring from " + client.getInetAddress().getHostAddress() + " on port " + data.getLocalPort());
+                NSDictionary answer = new NSDictionary();
+                NSDictionary answerStream = new NSDictionary();
+                answerStream.put("type", 110);
+                answerStream.put("dataPort", data.getLocalPort());
+                answer.put("streams", new NSArray(answerStream));
+                return BinaryPropertyListWriter.writeToArray(answer);
+            }
+        }
+        return null;
+    }
+
+    private void readMirrorStream(ServerSocket data) {
+        try (Socket stream = data.accept();
+             DataInputStream in = new DataInputStream(new BufferedInputStream(stream.getInputStream()))) {
+            byte[] header = new byte[128];
+            while (true) {
+                in.readFully(header);
+                ByteBuffer fields = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+                byte[] payload = new byte[fields.getInt(0)];
+                in.readFully(payload);
+                int type = fields.getShort(4) & 0xFFFF;
+                if (type == 1) {
+                    mirrorCodecData(payload);
+                } else if (type == 0) {
+                    mirrorFrames++;
+                }
+            }
+        } catch (IOException e) {
+            // The stream ended, or endMirroring closed its port.
+        }
+    }
+
+    /** The stream's codec data: an avcC record whose first SPS gives the picture's size and aspect. */
+    private void mirrorCodecData(byte[] avcc) {
+        int spsLength = (avcc[6] & 0xFF) << 8 | avcc[7] & 0xFF;
+        NalUnitUtil.SpsData sps = NalUnitUtil.parseSpsNalUnit(avcc, 8, 8 + spsLength);
+        videoResolution.setValue(sps.width + "x" + sps.height);
+        videoAspect.setValue(sps.width * sps.pixelWidthHeightRatio / sps.height);
+        log("mirroring " + sps.width + "x" + sps.height);
+    }
+
+    /** Ends the mirroring session: its port closes and the pipeline stops. */
+    private void endMirroring() {
+        ServerSocket data = mirrorSocket;
+        VideoPipeline renderer = pipeline;
+        mirrorSocket = null;
+        mirrorClient = null;
+        pipeline = null;
+        if (data == null) {
+            return;
+        }
+        try {
+            data.close();
+        } catch (IOException ignored) {
+        }
+        synchronized (renderer.lock) {
+            renderer.running = false;
+            renderer.lock.notifyAll();
+        }
+        mirroringActive.setValue(false);
+        videoResolution.setValue("");
+        log("mirroring ended after " + mirrorFrames + " frames");
     }
 }
