@@ -37,6 +37,16 @@ public final class j_2 {
         return current;
     }
 
+    /** EmojiCompat.isConfigured(). */
+    public static boolean d() {
+        return EmojiCompat.isConfigured();
+    }
+
+    /** updateEditorInfo(outAttrs). */
+    public void g(android.view.inputmethod.EditorInfo outAttrs) {
+        real.updateEditorInfo(outAttrs);
+    }
+
     /** getLoadState(). */
     public int c() {
         return real.getLoadState();

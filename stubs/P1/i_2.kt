@@ -1,5 +1,6 @@
 // Stand-in for a shrunk helper class: r() is the plain Modifier a chain starts from, q() is
-// Modifier.clip(shape), p() steps a value with the D-pad.
+// Modifier.clip(shape), p() steps a value with the D-pad; x and z set an EditorInfo's surrounding text and
+// stylus handwriting, y is setOf.
 package P1
 
 import androidx.compose.ui.Modifier
@@ -35,4 +36,18 @@ object i_2 {
     @JvmStatic
     fun c(player: O1.g, content: g0.e_2, composer: W.F_2, changed: Int) =
         app.ui.material.PlayerButtonStates.show(player, content, composer) { app.ui.material.NextButtonState(it) }
+
+    /** EditorInfoCompat.setInitialSurroundingText. */
+    @JvmStatic
+    fun x(editorInfo: android.view.inputmethod.EditorInfo, text: CharSequence) =
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(editorInfo, text)
+
+    /** EditorInfoCompat.setStylusHandwritingEnabled. */
+    @JvmStatic
+    fun z(editorInfo: android.view.inputmethod.EditorInfo, enabled: Boolean) =
+        androidx.core.view.inputmethod.EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, enabled)
+
+    /** kotlin.collections' setOf(elements). */
+    @JvmStatic
+    fun <T> y(elements: Array<T>): Set<T> = elements.toSet()
 }

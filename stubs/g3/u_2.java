@@ -33,6 +33,11 @@ public class u_2 {
     }
 
     /** stringResource(id). */
+    /** kotlin's lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static Object R(e4.a_2 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
     public static String U(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -10,7 +10,7 @@ import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static java.util.List<Object> G(Object[] elements) {
+    public static <T> java.util.List<T> G(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

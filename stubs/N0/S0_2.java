@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its shrunk name: the real interface.
+package N0;
+
+public interface S0_2 extends androidx.compose.ui.platform.ViewConfiguration {
+}
