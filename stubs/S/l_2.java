@@ -1,19 +1,18 @@
-// Stand-in for material3's ButtonKt and IconButtonKt merged under one shrunk name.
+// Stand-in for material3's ButtonKt and IconButtonKt (merged) under its shrunk name.
 package S;
 
 import W.F_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The shrunk calls lost their default masks: every caller passes false for enabled and null for
@@ -45,21 +44,18 @@ public final class l_2 {
     }
 
     /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); a set bit of defaults
-     * (4 enabled, 8 colors, 16 interactionSource) takes material3's default, and so does a null.
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); the shape (a newer material3's
+     * parameter) is material3 1.3.1's own, and null colors take its default. The code's changed flags are laid out for
+     * that newer signature, so none are handed on. A set bit 4 of defaults (the lost mask's enabled) enables it.
      */
-    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, W_2 colors, Object interactionSource,
                          Object shape, g0.e_2 content, F_2 composer, int changed, int defaults) {
-        Function2<Composer, Integer, Unit> iconContent = (c, ch) -> {
+        Function2<Composer, Integer, Unit> body = (c, ch) -> {
             content.j(c, ch);
             return Unit.INSTANCE;
         };
-        boolean on = (defaults & 4) != 0 || enabled;
-        IconButtonColors iconColors = colors instanceof IconButtonColors ? (IconButtonColors) colors : null;
-        MutableInteractionSource source = interactionSource instanceof MutableInteractionSource
-                ? (MutableInteractionSource) interactionSource : null;
-        IconButtonKt.IconButton(unit(onClick), modifier, on, iconColors, source, iconContent, composer.a, changed & ~1,
-                iconColors == null ? 0b1000 : 0);
+        IconButtonKt.IconButton(unit(onClick), modifier, enabled || (defaults & 4) != 0, colors == null ? null : colors.icon,
+                (MutableInteractionSource) interactionSource, body, composer.a, 0, (colors == null ? 0b1000 : 0) | 0b1_0000);
     }
 
     private static Function0<Unit> unit(Function0<?> onClick) {

@@ -74,6 +74,12 @@ import io.github.torlabex.airplay.R
 
 /** The player's shared composables, and the playback settings screen. */
 object PlayerUtils {
+    /** Copies the stream to its end into out (the body of a DACP answer, read and dropped). */
+    @JvmStatic
+    fun copyStream(input: java.io.InputStream, out: java.io.OutputStream) {
+        input.copyTo(out)
+    }
+
     /** The download icon, built once (IconContent kind 2). */
     @JvmField var lockIcon: vector.ImageVector? = null
 
@@ -170,6 +176,23 @@ object PlayerUtils {
     }
 
     /**
+     * A sender's screen, while it mirrors: the surface the service's pipeline draws on, at the
+     * stream's aspect, and the stream's resolution.
+     */
+    @JvmStatic
+    @Composable
+    fun mirroringScreen(vm: AirPlayViewModel) {
+        val aspect by vm.videoAspectFlow.collectAsState()
+        val resolution by vm.videoResolutionFlow.collectAsState()
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), aspect, true,
+                Modifier.align(Alignment.Center))
+            Text(stringResource(R.string.mirroring_state, resolution), Modifier.align(Alignment.TopStart).padding(8.dp),
+                color = Color.White)
+        }
+    }
+
+    /**
      * The player, while the service plays a video: the video's surface, sized by the scale mode,
      * the top bar (title, close) and the controls over it (seek bar, position and duration, -10 s,
      * play/pause, +10 s, the scale mode), and the speed sheet the top bar's Speed opens (presets, a
@@ -192,8 +215,8 @@ object PlayerUtils {
         val subtitle = remember { W.v("") }
         val speed by vm.playbackRatioFlow.collectAsState()
         val skipSilence by vm.videoHdrFlow.collectAsState()
-        // The download button comes with a later issue.
-        val downloadShown = remember { W.v(0) }
+        // The download button shows once the video has a duration (a live stream has none to write).
+        val downloadShown = vm.videoDurationMsFlow.collectAsY()
         val speedSheet = remember { W.v(false) }
         val controls = remember { W.v(true) }
         val autoHide = remember { W.v(true) }

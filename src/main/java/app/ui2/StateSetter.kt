@@ -46,6 +46,15 @@ import io.github.torlabex.airplay.R
 
 /** The main screen's shared composables. */
 object StateSetter {
+    /** Fills a request builder (DispatchRunnable kind 6) with its items, source and title. */
+    @JvmStatic
+    fun update(builder: app.media.MediaSessionController.Builder?, items: List<*>, source: String?, title: String?) {
+        builder ?: return
+        builder.items = items
+        builder.source = source
+        builder.title = title
+    }
+
     /** The scale modes' icons, built once (IconContent kind 1). */
     @JvmField var aspectRatioIcon: vector.ImageVector? = null
     @JvmField var photoSizeSelectIcon: vector.ImageVector? = null
@@ -58,7 +67,7 @@ object StateSetter {
             Surface(Modifier.fillMaxWidth().padding(16.dp)) { topBar.j(currentComposer, 0) }
             if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
             when (page) {
-                Window2.OVERVIEW -> overview(vm)
+                Window2.OVERVIEW -> playback.nowPlayingOr(vm) { overview(vm) }
                 Window2.PLAYBACK -> ComposeDispatchLambda(vm, 0, 0).j(F_2.of(currentComposer), 0)
                 Window2.SETTINGS -> ComposeDispatchLambda(vm, 0, 1).j(F_2.of(currentComposer), 0)
                 Window2.MORE -> ComposeDispatchLambda(vm, 0, 2).j(F_2.of(currentComposer), 0)
