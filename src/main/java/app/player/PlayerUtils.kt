@@ -32,6 +32,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
@@ -226,14 +228,15 @@ object PlayerUtils {
             DpadKeyHandler(vm, { _: Any? -> vm.incrementUpdateCounter() }, W.v(false), W.v(false), W.v(false), W.v(false))
         }
         (keys.isPaused as W.Y_2<Any?>).value = !playing
-        LaunchedEffect(touches, playing, duration.value == 0L) {
+        // A download in progress keeps the controls (and its progress) shown.
+        LaunchedEffect(touches, playing, duration.value == 0L, download.value == null) {
             ControlsAutoHider(false, !playing, autoHide as W.Y_2<Boolean>, controls as W.Y_2<Boolean>,
-                duration as W.Y_2<Number>, controls).run()
+                duration as W.Y_2<Number>, W.v(download.value == null) as W.Y_2<Boolean>).run()
         }
         LaunchedEffect(Unit) { ConditionalSuspendAction(true, focus).run() }
         Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a).focusable()
             .onPreviewKeyEvent { keys.invoke(E0.c_2(it.nativeKeyEvent)) as Boolean }
-            .clickable(interactionSource = null, indication = null) { vm.incrementUpdateCounter() }) {
+            .pointerInput(vm) { detectTapGestures { vm.incrementUpdateCounter() } }) {
             val surface = e4.f_2 { modifier, composer, changed ->
                 val body: @Composable () -> Unit = {
                     SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), 0f, true,

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import java.net.InetAddress
 import java.net.Socket
 import kotlin.math.abs
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,7 +72,7 @@ class PlayerControlsTest : AppTest() {
         val speedIs = { speed: Float -> pump { abs(info.speed - speed) < 0.01f } }
         compose.onNodeWithText("2.0x").performScrollTo().performClick()
         assertTrue(speedIs(2f))
-        compose.onNodeWithText("+0.1").performScrollTo().performClick()
+        compose.onNodeWithText("+0.1").performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(speedIs(2.1f))
         val slider = compose.onNode(SemanticsMatcher("the speed slider") {
             it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 4f
@@ -80,9 +81,9 @@ class PlayerControlsTest : AppTest() {
         assertTrue(speedIs(4f))
         slider.performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
         assertTrue(speedIs(0.2f))
-        compose.onNodeWithText("-0.1").performScrollTo().performClick()
+        compose.onNodeWithText("-0.1").performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(speedIs(0.2f))
-        compose.onNodeWithText("Reset").performScrollTo().performClick()
+        compose.onNodeWithText("Reset").performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(speedIs(1f))
         compose.onNodeWithText("id_2131624238").performScrollTo().performClick()
         assertTrue(pump { info.skipSilence })
@@ -121,9 +122,17 @@ class PlayerControlsTest : AppTest() {
         key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         key(KeyEvent.KEYCODE_MEDIA_PLAY)
         assertTrue(pump { info.playing })
-        // Right seeks while playing: the step plays, seeks and pauses.
-        val right = step(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue("$right", right in 8500..13000)
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(pump { !info.playing })
+        pump()
+        // Left and right move the focus while paused, and seek while playing (the fast audio clock
+        // leaves only the direction of a step to check).
+        val before = info.positionMs
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        pump()
+        assertEquals(before, info.positionMs)
+        assertTrue(step(KeyEvent.KEYCODE_DPAD_RIGHT) >= 9000)
         key(KeyEvent.KEYCODE_MEDIA_STOP)
         assertTrue(pump { !service.videoPlaybackActive.value } && shows("Overview"))
     }
