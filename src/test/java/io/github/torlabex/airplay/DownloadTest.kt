@@ -5,7 +5,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import java.io.File
@@ -22,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest : AppTest() {
     private val downloadIcon = hasContentDescription("id_2131623958") and hasClickAction()
-    private val progress = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+    // The download's progress, not the seek bar's (which can be set).
+    private val progress = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo) and
+        SemanticsMatcher.keyNotDefined(SemanticsActions.SetProgress)
 
     private fun until(what: () -> Boolean) = (1..6).any { pump(what) }
 
@@ -37,7 +38,7 @@ class DownloadTest : AppTest() {
             request(client, "POST /play HTTP/1.1", "Content-Location: $url\n")
             assertTrue(until { shown(downloadIcon) })
 
-            compose.onNode(downloadIcon).performClick()
+            compose.onNode(downloadIcon).performSemanticsAction(SemanticsActions.OnClick)
             assertTrue(until { shown(progress) && file.length() > 0 })
             compose.onNode(hasClickAction() and hasAnyChild(progress)).performSemanticsAction(SemanticsActions.OnClick)
             assertTrue(until { shown(downloadIcon) })
