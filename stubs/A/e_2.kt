@@ -6,5 +6,9 @@ package A
 import androidx.compose.foundation.shape.RoundedCornerShape
 import t0.J_2
 
+/** CircleShape. */
+@JvmField
+val a: J_2 = J_2.of(androidx.compose.foundation.shape.CircleShape)
+
 /** RoundedCornerShape(percent). */
 fun a(percent: Int): J_2 = J_2.of(RoundedCornerShape(percent))

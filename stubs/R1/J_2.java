@@ -21,4 +21,9 @@ public final class J_2 {
     public static long k(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** shouldShowPlayButton(player): no player, not set to play, idle or ended. */
+    public static boolean b0(O1.g player) {
+        return player == null || !player.i() || player.j() == 1 || player.j() == 4;
+    }
 }

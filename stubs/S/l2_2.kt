@@ -6,8 +6,11 @@ import X0.N
 
 class l2_2(typography: Typography) : material.TextStyles(typography) {
     @JvmField val b = N(typography.displayMedium)
+    @JvmField val e = N(typography.headlineMedium)
     @JvmField val g = N(typography.titleLarge)
     @JvmField val h = N(typography.titleMedium)
     @JvmField val k = N(typography.bodyMedium)
     @JvmField val l = N(typography.bodySmall)
+    @JvmField val m = N(typography.labelLarge)
+    @JvmField val n = N(typography.labelMedium)
 }

@@ -6,4 +6,5 @@ import t0.J_2
 
 class r1_2(shapes: Shapes) {
     @JvmField val a: J_2 = J_2.of(shapes.extraSmall)
+    @JvmField val c: J_2 = J_2.of(shapes.medium)
 }

@@ -4,6 +4,8 @@ package W
 import androidx.compose.runtime.MutableIntState
 
 class f0_2(@JvmField val a: MutableIntState) : MutableIntState by a {
+    constructor(value: Int) : this(androidx.compose.runtime.mutableIntStateOf(value))
+
     /** intValue. */
     fun g(): Int = a.intValue
 

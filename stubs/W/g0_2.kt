@@ -4,6 +4,8 @@ package W
 import androidx.compose.runtime.MutableLongState
 
 class g0_2(@JvmField val a: MutableLongState) : MutableLongState by a {
+    constructor(value: Long) : this(androidx.compose.runtime.mutableLongStateOf(value))
+
     /** longValue. */
     fun g(): Long = a.longValue
 

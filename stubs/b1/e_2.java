@@ -6,6 +6,15 @@ public final class e_2 {
     public final Object a;
     public final a_2 b;
 
+    /** resolve(request): fonts are resolved by the real resolver Compose holds, so nothing is resolved here. */
+    public Resolved a(q_2 request) {
+        return new Resolved();
+    }
+
+    public static final class Resolved {
+        public Object i;
+    }
+
     public e_2(Object platformFontLoader, a_2 interceptor) {
         this.a = platformFontLoader;
         this.b = interceptor;

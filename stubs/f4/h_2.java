@@ -8,6 +8,17 @@ public class h_2 {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver (null when unbound). */
+    public final Object j;
+
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.j = receiver;
+    }
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         this.arity = arity;
@@ -15,5 +26,6 @@ public class h_2 {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+        this.j = null;
     }
 }

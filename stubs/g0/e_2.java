@@ -45,6 +45,11 @@ public final class e_2 implements e4.e_2, e4.f_2, lambda.ComposableLambda {
         return a.invoke(first, second, third, fourth, fifth, F_2.real(composer), changed);
     }
 
+    /** invoke with one argument, the composer a W.F_2. */
+    public Object i(Object argument, F_2 composer, int changed) {
+        return a.invoke(argument, F_2.real(composer), changed);
+    }
+
     @Override
     public Object h(Object argument, Object composer, Object changed) {
         return a.invoke(argument, F_2.real((Composer) composer), ((Number) changed).intValue());

@@ -11,6 +11,11 @@ import kotlin.jvm.internal.FloatCompanionObject;
 public final class d_2 {
     public static final TwoWayConverter<Float, AnimationVector1D> j = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        return new c_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+    }
+
     public static void c(l0_2 transition, h0_2 animation, Object initialValue, Object targetValue, W_2 spec,
                          W.F_2 composer, int changed) {
         transition.targetState = targetValue;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job;
 
 public final class w_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+    public static i0_2 q(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return i0_2.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block));
     }
 }

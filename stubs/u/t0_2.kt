@@ -3,7 +3,10 @@
 
 package u
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -19,7 +22,18 @@ fun e(modifier: Modifier, height: Float): o_2 = o_2.of(modifier.height(height.dp
 
 /** Modifier.fillMaxSize(). */
 @JvmField
-val c: o_2 = o_2.of(Modifier.fillMaxSize())
+val c: D_2 = D_2(Modifier.fillMaxSize())
 
 /** Modifier.size(size.dp). */
 fun i(modifier: Modifier, size: Float): o_2 = o_2.of(modifier.size(size.dp))
+
+/** fillMaxHeight(fraction). */
+fun b(modifier: Modifier, fraction: Float): o_2 = o_2.of(modifier.fillMaxHeight(fraction))
+
+/** heightIn(min, max); bit 0 of defaults leaves min unspecified, bit 1 max. */
+fun f(modifier: Modifier, min: Float, max: Float, defaults: Int): o_2 = o_2.of(modifier.heightIn(
+    if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+    if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
+
+/** width(width). */
+fun l(modifier: Modifier, width: Float): o_2 = o_2.of(modifier.width(width.dp))

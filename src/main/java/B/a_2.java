@@ -82,7 +82,7 @@ public final class a_2 implements e4.c_2 {
                 {
                     D.a_2 event = (D.a_2) arg;
                     H.c_2 node = (H.c_2) this.j;
-                    node.y.j(event, M0.l_2.h(node, AndroidCompositionLocals_androidKt.b));
+                    node.y.j(event, M0.l_2.h(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                     return Q3.n_2.a;
                 }
             case 4:
@@ -166,8 +166,8 @@ public final class a_2 implements e4.c_2 {
                     // Scrub requests are ignored while the duration is zero or negative.
                     // beginScrub runs only while no position override is set, so during one drag
                     // it runs once and later events only move the position.
-                    if (((Number) ((s4.J_2) seekState.model.durationMs.i).getValue()).longValue() > 0L) {
-                        if ((Long) seekState.positionOverride.getValue() == null) {
+                    if (seekState.viewModel.getVideoDurationMsFlow().getValue() > 0L) {
+                        if ((Long) seekState.seekDelta.getValue() == null) {
                             seekState.beginScrub();
                         }
                         seekState.scrubTo(position);

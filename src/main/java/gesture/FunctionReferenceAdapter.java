@@ -44,20 +44,20 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                 j_2.f(change, "p0");
                 SeekGestureState seekState = (SeekGestureState) this.j;
                 // No preview value means no seek drag is in progress, so the movement is ignored.
-                Long value = (Long) seekState.seekPreviewMs.getValue();
+                Long value = (Long) seekState.seekDelta.getValue();
                 if (value != null) {
                     long previewMs = value;
                     AirPlayViewModel viewModel = seekState.viewModel;
-                    long durationMs = ((Number) ((J_2) viewModel.videoDurationMsWrapper.i).getValue()).longValue();
+                    long durationMs = viewModel.getVideoDurationMsFlow().getValue();
                     if (durationMs > 0L) {
-                        long positionMs = ((Number) ((J_2) viewModel.videoPositionMsWrapper.i).getValue()).longValue();
+                        long positionMs = viewModel.getVideoPositionMsFlow().getValue();
                         // This drops drags pushing past an end already reached: leftward at
                         // position 0 or below, rightward at or beyond the duration. A zero amount
                         // always passes.
                         if ((positionMs > 0L || !(floatValue < 0.0F))
                                 && (positionMs < durationMs || !(floatValue > 0.0F))) {
                             // Horizontal drag moves the seek preview by 50 ms per pixel
-                            seekState.setSeekPreview(previewMs + (long) ((Float.intBitsToFloat((int) (change.c >> 32)) - seekState.dragStartX) * 50.0F));
+                            seekState.scrubTo(previewMs + (long) ((Float.intBitsToFloat((int) (change.c >> 32)) - seekState.dragStartX) * 50.0F));
                         }
                     }
                 }
@@ -72,7 +72,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                 // 100 px up gives +5. Truncation means anything under 20 px gives 0.
                 int delta = (int) ((volumeState.dragStartY - Float.intBitsToFloat((int) (0xffffffffL & change.c))) * 0.05F);
                 // A null target means no drag was started, so nothing changes.
-                DragTarget dragTarget = (DragTarget) volumeState.dragTarget.getValue();
+                GestureTarget dragTarget = (GestureTarget) volumeState.dragTarget.getValue();
                 if (dragTarget != null) {
                     int ordinal = dragTarget.ordinal();
                     int volumeFlags = 1;
@@ -80,9 +80,9 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         // Both volume and brightness are 0..100 values: the level at drag start
                         // plus delta, clamped.
                         int targetVolume = volumeState.startVolume + delta;
-                        VolumeController controller = volumeState.volumeController;
+                        VolumeState controller = volumeState.volumeState;
                         int clamped = g3.l_2.h(targetVolume, 0, 100);
-                        f0_2 volume = controller.volume;
+                        f0_2 volume = controller.volumePercent;
                         volume.h(clamped);
                         AudioManager audioManager = controller.audioManager;
                         // Passing 2 asks for output devices only. Types 3, 4, 8, 7 and 22 are
@@ -113,7 +113,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                             // throws.
                             throw new Q3.d_2();
                         }
-                        WindowBrightness windowBrightness = volumeState.windowBrightness;
+                        WindowBrightness windowBrightness = volumeState.owner;
                         // Without a window, brightness drags have no effect.
                         if (windowBrightness != null) {
                             int clamped = g3.l_2.h(volumeState.startBrightness + delta, 0, 100);

@@ -23,7 +23,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(D_2 scope, V3.c_2 continuation) {
+    public final Object invoke(D_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 n_2 unit = n_2.a;

@@ -54,8 +54,8 @@ public abstract class GestureOverlayKt {
 
 
     /** Full-size layer with one pointer-input handler per gesture state. */
-    public static final void GestureLayer(boolean enabled, boolean singleTouch, e4.a_2 onTap, TapGestureState tapGestureState,
-            SeekGestureState seekGestureState, VolumeBrightnessState volumeAndBrightnessGestureState, GestureOwner owner,
+    public static final void GestureLayer(boolean enabled, boolean singleTouch, app.ui.callback.a_2 onTap, TapGestureState tapGestureState,
+            SeekGestureState seekGestureState, VolumeBrightnessState volumeAndBrightnessGestureState, ZoomGestureState owner,
             m0.o_2 modifier, F_2 composer, int changed) {
         f4.j_2.f(onTap, "onTap");
         f4.j_2.f(tapGestureState, "tapGestureState");
@@ -90,7 +90,7 @@ public abstract class GestureOverlayKt {
             Object tapRemembered = composer.P();
             W.c_2 empty = W.j_2.a;
             if (tapInvalid != 0 || tapRemembered == empty) {
-                tapRemembered = new TapGestureHandler(enabled, singleTouch, tapGestureState, onTap);
+                tapRemembered = new PointerGestureHandler(enabled, singleTouch, tapGestureState, onTap);
                 composer.l0(tapRemembered);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapRemembered;
@@ -144,7 +144,7 @@ public abstract class GestureOverlayKt {
         // The restarter keeps every argument together with the original changed bits, not dirty.
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GestureLayerRestarter(enabled, singleTouch, onTap, tapGestureState, seekGestureState,
+            endRestartGroup.d = new ContentInvoker(enabled, singleTouch, onTap, tapGestureState, seekGestureState,
                     volumeAndBrightnessGestureState, owner, resultModifier, changed);
         }
     }
@@ -166,7 +166,7 @@ public abstract class GestureOverlayKt {
             if (accumulated.g() == 0L) {
                 r0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SeekHintRestarter(tapGestureState, companion, changed, 0);
+                    endRestartGroup.d = new ContentAction(tapGestureState, companion, changed, 0);
                     return;
                 }
                 return;
@@ -258,7 +258,7 @@ public abstract class GestureOverlayKt {
         }
         r0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SeekHintRestarter(tapGestureState, resultModifier, changed, 1);
+            endRestartGroup2.d = new ContentAction(tapGestureState, resultModifier, changed, 1);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class GestureOverlayKt {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VolumeIndicatorRestarter(volumePercent, volumeIcon, resultModifier, changed);
+            endRestartGroup.d = new DispatchingFunction(volumePercent, volumeIcon, resultModifier, changed);
         }
     }
 }

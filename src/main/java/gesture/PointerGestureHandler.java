@@ -20,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(D_2 scope, V3.c_2 continuation) {
+    public final Object invoke(D_2 scope, kotlin.coroutines.Continuation continuation) {
         // Built anew on each call so it captures this scope, whose width turns the tap position
         // into a fraction.
         SeekDragHandler seekDragHandler = new SeekDragHandler(this.enabled, this.locked, this.tapState, scope);

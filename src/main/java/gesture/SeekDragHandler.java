@@ -34,7 +34,7 @@ public final class SeekDragHandler implements c_2 {
         long scopeSize = ((V_2) this.pointerScope).F;
         AirPlayViewModel viewModel = this.tapState.viewModel;
         // With a zero or unknown duration there is nothing to seek, so the tap is ignored.
-        if (((Number) ((J_2) viewModel.videoDurationMsWrapper.i).getValue()).longValue() <= 0L) {
+        if (viewModel.getVideoDurationMsFlow().getValue() <= 0L) {
             return unit;
         }
         // Double tap near the left/right edge seeks by 10 s, in the middle it toggles playback

@@ -17,7 +17,7 @@ import s4.J_2;
  * Holds one scrub. Both values are null whenever no scrub is in progress.
  */
 public final class SeekGestureState {
-    public float dragDistance;
+    public float dragStartX;
     public final AirPlayViewModel viewModel;
     /**
      * Holds the position the scrub started from, not a delta, and is null outside a scrub.
@@ -39,8 +39,8 @@ public final class SeekGestureState {
     public final void beginScrub() {
         AirPlayViewModel viewModel = this.viewModel;
         // Start from the pending position if there is one, else from the current one.
-        Long pending = (Long) ((J_2) viewModel.videoPositionMs.i).getValue();
-        Long start = pending == null ? (Long) ((J_2) viewModel.videoPositionMsWrapper.i).getValue() : pending;
+        Long pending = viewModel.getResetSignalFlow().getValue();
+        Long start = pending == null ? viewModel.getVideoPositionMsFlow().getValue() : pending;
         this.seekDelta.setValue(start);
         b0_2 job = viewModel.sessionJob;
         if (job != null) {
@@ -59,12 +59,12 @@ public final class SeekGestureState {
         // videoDurationMs. For example, -300 becomes 0, and 9000 becomes 8000 against 8000.
         // scrubPosition is stored even when no seek is sent.
         long pos = g3.l_2.i(position, 0L,
-                ((Number) ((J_2) viewModel.videoDurationMsWrapper.i).getValue()).longValue());
+                viewModel.getVideoDurationMsFlow().getValue());
         this.scrubPosition.setValue(pos);
-        long duration = ((Number) viewModel.videoDurationMs.getValue()).longValue();
+        long duration = viewModel.getVideoDurationMsFlow().getValue();
         if (duration > 0L) {
             long target = g3.l_2.i(pos, 0L, duration);
-            viewModel.positionState.h(null, target);
+            viewModel.videoPositionMs.h(null, target);
             AirPlayService service = viewModel.airPlayService;
             if (service != null) {
                 service.seekVideoTo(target);

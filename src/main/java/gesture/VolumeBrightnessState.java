@@ -10,10 +10,10 @@ public final class VolumeBrightnessState {
      */
     public final WindowBrightness owner;
     public final p4.u_2 scope;
-    public int startValue;
-    public final W.i0_2 volumeLevel;
-    public int maxValue;
-    public float brightnessFraction;
+    public int startVolume;
+    public final W.i0_2 dragTarget;
+    public int startBrightness;
+    public float dragStartY;
 
     public VolumeBrightnessState(VolumeState volumeState, WindowBrightness owner, p4.u_2 scope) {
         f4.j_2.f(volumeState, "volumeState");
@@ -22,7 +22,7 @@ public final class VolumeBrightnessState {
         this.owner = owner;
         this.scope = scope;
         // Starts as null until a level is first set.
-        this.volumeLevel = W.p_2.v(null);
+        this.dragTarget = W.p_2.v(null);
     }
 
 }

@@ -49,7 +49,7 @@ fun PlayerHost(player: AirPlayPlayer, content: g0.e_2, composer: F_2, changed: I
         content.j(F_2.of(currentComposer), 0)
     }
     (body as ComposableLambda).invoke(F_2.real(scopeComposer), 0)
-    scopeComposer.t()?.d = { next: Any?, _: Any? -> PlayerHost(player, content, next as F_2, W.E(changed or 1)) }
+    scopeComposer.t()?.d = gesture.DispatchingFunction(changed, 4, player, content)
 }
 
 /**
@@ -84,3 +84,8 @@ fun nowPlayingOr(vm: AirPlayViewModel, overview: @Composable () -> Unit) {
     }, composer)
     PlayerHost(player, controls, composer, 0)
 }
+
+/** Rect(offset, size), both packed as Longs (the geometry ShapeFactory's rectangle outline needs). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun rectOf(offset: Long, size: Long): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size))

@@ -120,7 +120,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     val videoSessionPendingFlow = videoSessionPending.asStateFlow()
     private val updateCounter = MutableStateFlow(0L)
     val updateCounterFlow = updateCounter.asStateFlow()
-    private val videoPositionMs = MutableStateFlow(0L)
+    @JvmField val videoPositionMs = s4.J_2(0L)
     val videoPositionMsFlow = videoPositionMs.asStateFlow()
     private val videoDurationMs = MutableStateFlow(0L)
     val videoDurationMsFlow = videoDurationMs.asStateFlow()
@@ -134,7 +134,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     val videoTitleFlow = videoTitle.asStateFlow()
     private val videoLocation = MutableStateFlow<String?>(null)
     val videoLocationFlow = videoLocation.asStateFlow()
-    internal val videoPlaying = MutableStateFlow(true)
+    @JvmField val videoPlaying = MutableStateFlow(true)
     val videoPlayingFlow = videoPlaying.asStateFlow()
     internal val downloadState = MutableStateFlow<Int?>(null)
     val downloadStateFlow = downloadState.asStateFlow()
@@ -227,7 +227,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     fun incrementUpdateCounter() {
         updateCounter.value = updateCounter.value + 1L
     }
-    private var sessionJob: Job? = null
+    @JvmField var sessionJob: p4.b0_2? = null
     @JvmField var anchorTimeMs = 0L
     fun syncFromService() {
         // Without a service nothing is updated, and every flow keeps its last value.

@@ -50,6 +50,7 @@ import app.ui.VisibilityContent
 import camera.settings.SettingsHeader
 import camera.settings.SettingsSliderItem
 import camera.settings.SettingsSwitch
+import gesture.PlayerGestures
 import gesture.ScaleMode
 import io.github.torlabex.airplay.R
 
@@ -192,8 +193,10 @@ object PlayerUtils {
         val speedSheet = remember { W.v(false) }
         val controls = remember { W.v(true) }
         Box(Modifier.fillMaxSize().background(Color.Black)) {
-            SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), aspect, true,
-                Modifier.align(Alignment.Center))
+            PlayerGestures(vm, controls) {
+                SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), aspect, true,
+                    Modifier.align(Alignment.Center))
+            }
             AnimatedVisibility(controls.value == true, Modifier.align(Alignment.TopCenter)) {
                 VisibilityContent(vm, title, subtitle, download, downloadShown, speedSheet, controls)
                     .h(m.m_2.of(this), F_2.of(currentComposer), 0)

@@ -219,6 +219,13 @@ public final class AirPlayService extends Service {
         videoPlayer.handler.post(new VideoVolumeTask(videoPlayer, positionMs / 1000.0f, 1));
     }
 
+    /** True while the player's scrub gesture runs; each position it passes is sought as it comes. */
+    public volatile boolean videoScrubbing;
+
+    public void setVideoScrubbing(boolean scrubbing) {
+        videoScrubbing = scrubbing;
+    }
+
     public void setVideoSpeed(float speed) {
         videoPlayer.handler.post(() -> videoPlayer.setSpeed(speed));
     }
