@@ -26,7 +26,7 @@ fun y(composer: Composer, block: Function1<*, *>) =
 
 fun E(flags: Int): Int = updateChangedFlags(flags)
 
-private val launched: @androidx.compose.runtime.Composable (Any?, Function2<*, *, *>) -> Unit = { key, block ->
+private val launched: @androidx.compose.runtime.Composable (Pair<Any?, Function2<*, *, *>>) -> Unit = { (key, block) ->
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
@@ -34,7 +34,7 @@ private val launched: @androidx.compose.runtime.Composable (Any?, Function2<*, *
 /** LaunchedEffect(key, block), called with the code's composer. */
 @Suppress("UNCHECKED_CAST")
 fun e(composer: Composer, block: Function2<*, *, *>, key: Any?) {
-    (launched as Function4<Any?, Any?, Composer, Int, Any?>).invoke(key, block, F_2.real(composer), 0)
+    (launched as androidx.compose.runtime.internal.ComposableLambda).invoke(key to block, F_2.real(composer), 0)
 }
 
 /** currentCompositeKeyHash. */
@@ -49,8 +49,8 @@ private val collect: @androidx.compose.runtime.Composable (kotlinx.coroutines.fl
 fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> =
     (collect as Function3<Any?, Composer, Int, Any?>).invoke(flow, F_2.real(composer), 0) as androidx.compose.runtime.State<*>
 
-private val provide: @androidx.compose.runtime.Composable (Array<androidx.compose.runtime.ProvidedValue<*>>, e4.e_2) -> Unit =
-    { values, content ->
+private val provide: @androidx.compose.runtime.Composable (Pair<Array<androidx.compose.runtime.ProvidedValue<*>>, e4.e_2>) -> Unit =
+    { (values, content) ->
         androidx.compose.runtime.CompositionLocalProvider(*values) {
             content.j(F_2.of(androidx.compose.runtime.currentComposer), 0)
         }
@@ -62,6 +62,6 @@ fun a(value: q0_2, content: e4.e_2, composer: Composer, changed: Int) = b(arrayO
 /** CompositionLocalProvider(values, content), called with the code's composer. */
 @Suppress("UNCHECKED_CAST")
 fun b(values: Array<q0_2>, content: e4.e_2, composer: Composer, changed: Int) {
-    (provide as Function4<Any?, Any?, Composer, Int, Any?>)
-        .invoke(Array(values.size) { values[it].real }, content, F_2.real(composer), 0)
+    (provide as androidx.compose.runtime.internal.ComposableLambda)
+        .invoke(Array(values.size) { values[it].real } to content, F_2.real(composer), 0)
 }

@@ -6,11 +6,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** LoadingDots' effect: the dots light up one after another, twice (the seek hint shows for about a second). */
-class DotsAnimation(private val dots: List<n.c_2>, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class DotsAnimation(private val dots: List<n.c_2>, completion: kotlin.coroutines.Continuation<*>?) : e4.e_2 {
+    private val body: suspend CoroutineScope.() -> Unit = {
         dots.forEachIndexed { index, dot ->
-            scope.launch {
+            launch {
                 delay(index * 120L)
                 repeat(2) {
                     dot.real.animateTo(1f, tween(180))
@@ -19,4 +18,7 @@ class DotsAnimation(private val dots: List<n.c_2>, completion: kotlin.coroutines
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

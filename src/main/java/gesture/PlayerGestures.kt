@@ -59,7 +59,7 @@ fun PlayerGestures(vm: AirPlayViewModel, controls: MutableState<Any?>, content: 
             scaleX = zoom.scale.floatValue
             scaleY = zoom.scale.floatValue
         }, content = content)
-        val onTap = app.ui.callback.a_2 { controls.value = controls.value != true }
+        val onTap = remember(controls) { app.ui.callback.a_2 { controls.value = controls.value != true } }
         GestureOverlayKt.GestureLayer(true, false, onTap, tap, seek, drag, zoom, m0.l_2.a, F_2.of(currentComposer), 0)
         GestureOverlayKt.SeekHint(tap, m0.l_2.a, F_2.of(currentComposer), 0)
         val target = drag.dragTarget.value as GestureTarget?
