@@ -38,7 +38,8 @@ class DownloadTest : AppTest() {
             assertTrue(until { shown(downloadIcon) })
 
             compose.onNode(downloadIcon).performClick()
-            assertTrue(until { shown(progress) && file.length() > 0 })
+            // The button's own progress (the seek bar has a progress too).
+            assertTrue(until { shown(hasClickAction() and hasAnyChild(progress)) && file.length() > 0 })
             compose.onNode(hasClickAction() and hasAnyChild(progress)).performSemanticsAction(SemanticsActions.OnClick)
             assertTrue(until { shown(downloadIcon) })
             assertFalse(file.exists())
