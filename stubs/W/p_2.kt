@@ -41,14 +41,31 @@ fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.
     (collect as Function3<Any?, Composer, Int, Any?>).invoke(flow, F_2.real(composer), 0) as androidx.compose.runtime.State<*>
 
 private val effect: @androidx.compose.runtime.Composable (Any?, Function2<Any?, Any?, Any?>) -> Unit = { key, block ->
-    LaunchedEffect(key) { block(p4.u_2.of(this), null) }
+    LaunchedEffect(key) {
+        val scope = p4.u_2.of(this)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(scope, V3.c_2.of(continuation)) }
+    }
 }
 
-/**
- * LaunchedEffect(key) { block(scope) }, called with the code's composer. The code's effect bodies
- * (X3.i_2) run to their end at once, so they get no continuation.
- */
+/** LaunchedEffect(key) { block(scope) }, called with the code's composer; block gets the effect's continuation. */
 @Suppress("UNCHECKED_CAST")
 fun e(composer: Composer, block: Function2<*, *, *>, key: Any?) {
     (effect as androidx.compose.runtime.internal.ComposableLambda).invoke(key, block, F_2.real(composer), 0)
+}
+
+private val provide: @androidx.compose.runtime.Composable (Pair<Array<androidx.compose.runtime.ProvidedValue<*>>, e4.e_2>) -> Unit =
+    { (values, content) ->
+        androidx.compose.runtime.CompositionLocalProvider(*values) {
+            content.j(F_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+/** CompositionLocalProvider(value, content), called with the code's composer. */
+fun a(value: q0_2, content: e4.e_2, composer: Composer, changed: Int) = b(arrayOf(value), content, composer, changed)
+
+/** CompositionLocalProvider(values, content), called with the code's composer. */
+@Suppress("UNCHECKED_CAST")
+fun b(values: Array<q0_2>, content: e4.e_2, composer: Composer, changed: Int) {
+    (provide as androidx.compose.runtime.internal.ComposableLambda)
+        .invoke(Array(values.size) { values[it].real } to content, F_2.real(composer), 0)
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment
 
 object b_2 {
     @JvmField val i: g = g.of(Alignment.TopStart)
+    @JvmField val l: g = g.of(Alignment.CenterStart)
+    @JvmField val m: g = g.of(Alignment.Center)
     @JvmField val n: g = g.of(Alignment.CenterEnd)
     @JvmField val p: g = g.of(Alignment.BottomCenter)
     /** Top: the only vertical alignment declared before CenterVertically (s), whose shrunk name follows. */

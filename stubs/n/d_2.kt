@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.IntOffset
 
 @JvmField val j = Float.VectorConverter
 
+/** Animatable(initialValue). */
+fun a(initialValue: Float) = c_2(androidx.compose.animation.core.Animatable(initialValue, 0.01f))
+
 fun c(transition: l0_2, animation: h0_2, initialValue: Any?, targetValue: Any?, spec: W_2, composer: W.F_2, changed: Int) {
     transition.targetState = targetValue
 }

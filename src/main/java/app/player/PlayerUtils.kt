@@ -70,6 +70,7 @@ import app.ui.VisibilityContent
 import camera.settings.SettingsHeader
 import camera.settings.SettingsSliderItem
 import camera.settings.SettingsSwitch
+import gesture.PlayerGestures
 import gesture.ScaleMode
 import gesture.ZoomState
 import io.github.torlabex.airplay.R
@@ -244,9 +245,11 @@ object PlayerUtils {
                 }
                 (body as ComposableLambda).invoke(F_2.real(composer as Composer), changed as Int)
             }
-            VideoScaleContent(aspect, size?.let { Q3.h_2(it.first, it.second) }, zoom.scaleMode.value, zoom.scale.floatValue,
-                m0.o_2.of(Modifier.fillMaxSize()), g0.j_2.d(4, surface, F_2.of(currentComposer)), 0)
-                .invoke(F_2.of(currentComposer), 0)
+            PlayerGestures(vm, controls) {
+                VideoScaleContent(aspect, size?.let { Q3.h_2(it.first, it.second) }, zoom.scaleMode.value, zoom.scale.floatValue,
+                    m0.o_2.of(Modifier.fillMaxSize()), g0.j_2.d(4, surface, F_2.of(currentComposer)), 0)
+                    .invoke(F_2.of(currentComposer), 0)
+            }
             AnimatedVisibility(controls.value == true, Modifier.align(Alignment.TopCenter)) {
                 VisibilityContent(vm, title, subtitle, download, downloadShown, speedSheet, controls)
                     .h(m.m_2.of(this), F_2.of(currentComposer), 0)

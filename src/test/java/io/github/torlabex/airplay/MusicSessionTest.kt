@@ -20,7 +20,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.After
@@ -184,20 +185,20 @@ class MusicSessionTest : AppTest() {
             assertTrue(shows("0:1", substring = true))
             assertTrue(pump { compose.onAllNodesWithContentDescription("Cover art").fetchSemanticsNodes().isNotEmpty() })
 
-            compose.onNodeWithContentDescription("Pause").performScrollTo().performClick()
+            compose.onNodeWithContentDescription("Pause").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             pump { commands.isNotEmpty() }
             assertEquals("/ctrl-int/1/pause $activeRemote", command())
             assertTrue(pump { !AirPlayService.getSnapshot(service).playing })
             assertTrue(pump { compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().isNotEmpty() })
-            compose.onNodeWithContentDescription("Play").performScrollTo().performClick()
+            compose.onNodeWithContentDescription("Play").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             pump { commands.isNotEmpty() }
             assertEquals("/ctrl-int/1/play $activeRemote", command())
             assertTrue(pump { compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() })
 
-            compose.onNodeWithContentDescription("Next").performScrollTo().performClick()
+            compose.onNodeWithContentDescription("Next").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             pump { commands.isNotEmpty() }
             assertEquals("/ctrl-int/1/nextitem $activeRemote", command())
-            compose.onNodeWithContentDescription("Previous").performScrollTo().performClick()
+            compose.onNodeWithContentDescription("Previous").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             pump { commands.isNotEmpty() }
             assertEquals("/ctrl-int/1/previtem $activeRemote", command())
 

@@ -68,9 +68,8 @@ class PlayerControlsTest : AppTest() {
         play()
         compose.onNodeWithText("Speed").performClick()
         assertTrue(shows("2.0x"))
-        pump()
         val speedIs = { speed: Float -> pump { abs(info.speed - speed) < 0.01f } }
-        compose.onNodeWithText("2.0x").performScrollTo().performClick()
+        compose.onNodeWithText("2.0x").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(speedIs(2f))
         compose.onNodeWithText("+0.1").performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(speedIs(2.1f))
