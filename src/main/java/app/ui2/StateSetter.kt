@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.airplay.AirPlayViewModel
 import app.airplay.startup.collectAsY
 import app.player.PlayerUtils.SwitchRow
+import app.ui.PlayerActionHandler
 import app.airplay.DebugInfo
 import app.ui.ComposeDispatchLambda
 import app.ui.ContentLambda
@@ -133,6 +134,12 @@ object StateSetter {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(lines.value) { LastItemRemover(list, lines as W.Y_2<List<Any?>>).run() }
         Column(Modifier.fillMaxSize()) {
+            val share = remember(vm) { PlayerActionHandler(vm, 0) }
+            val clear = remember(vm) { PlayerActionHandler(vm, 1) }
+            Row {
+                TextButton({ share() }) { Text(stringResource(R.string.log_share)) }
+                TextButton({ clear() }) { Text(stringResource(R.string.log_clear)) }
+            }
             ContentLambda(list, 0, lines).invoke(F_2.of(currentComposer), 0)
         }
     }

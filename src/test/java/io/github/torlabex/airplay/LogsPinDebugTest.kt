@@ -5,15 +5,19 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import android.content.Intent
+import android.net.Uri
 import java.io.File
 import java.net.InetAddress
 import java.net.Socket
 import java.security.MessageDigest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The service's log on the log page and in its file, the PIN a sender must give, and the debug figures. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +71,24 @@ class LogsPinDebugTest : AppTest() {
             assertTrue(shows("connections: 1"))
             assertEquals(1, compose.onAllNodesWithText("videoRes: ", substring = true).fetchSemanticsNodes().size)
         }
+    }
+
+    @Test
+    fun theLogIsSharedAsAFileAndCleared() {
+        launch()
+        Socket(loopback, port).use { assertTrue(pump { service.connectionCount.value == 1 }) }
+        page("Logs")
+        assertTrue(shows("sender 127.0.0.1 connected", substring = true))
+        compose.onNode(hasText("Share") and hasClickAction()).performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("io.github.torlabex.airplay.fileprovider", uri.authority)
+        assertTrue(File(app.cacheDir, "airplay_logs.txt").readText().contains("sender 127.0.0.1 connected"))
+
+        compose.onNode(hasText("Clear") and hasClickAction()).performClick()
+        assertTrue(pump { compose.onAllNodesWithText("sender 127.0.0.1", substring = true).fetchSemanticsNodes().isEmpty() })
+        assertFalse(File(app.filesDir, "airplay_logs.txt").exists())
     }
 }
