@@ -1,4 +1,4 @@
-// Stand-in for the runtime's node helpers (Updater.set / init, currentCompositeKeyHash) under a readable name; the members are W.p_2's.
+// Stand-in for the runtime's node helpers (Updater.set / init, updateChangedFlags, currentCompositeKeyHash) under a readable name; the members are W.p_2's.
 package runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,11 @@ public final class ComposerHelpers {
     /** Updater.init: applies block to a node just created. */
     public static void init(androidx.compose.runtime.Composer composer, Function1<?, ?> block) {
         W.p_2.y(composer, block);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return W.p_2.E(flags);
     }
 
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {

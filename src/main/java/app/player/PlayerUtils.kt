@@ -48,7 +48,7 @@ import app.airplay.startup.collectAsY
 import app.screens.SettingsComposables
 import app.compose.text.ButtonLayout
 import app.ui.ButtonContent
-import app.ui.SpeedSheetKt
+import app.ui2.StateSetter
 import app.ui.callback.Function0
 import app.ui.callback.Function1
 import app.ui.ConditionalSuspendAction
@@ -216,8 +216,6 @@ object PlayerUtils {
         val size by vm.playbackSizeFlow.collectAsState()
         val touches by vm.updateCounterFlow.collectAsState()
         val subtitle = remember { W.v("") }
-        val speed by vm.playbackRatioFlow.collectAsState()
-        val skipSilence by vm.videoHdrFlow.collectAsState()
         // The download button shows once the video has a duration (a live stream has none to write).
         val downloadShown = vm.videoDurationMsFlow.collectAsY()
         val speedSheet = remember { W.v(false) }
@@ -263,10 +261,9 @@ object PlayerUtils {
             }
             val sheet = remember(vm) {
                 Triple(Function1 { SettingChangeHandler(vm, 0)(it) }, Function1 { SettingChangeHandler(vm, 1)(it) },
-                    Function0 { ButtonLayout(controls, speedSheet).c() })
+                    app.ui.callback.Supplier { ButtonLayout(controls, speedSheet).c() })
             }
-            SpeedSheetKt.SpeedSheet(speedSheet.value == true, speed, skipSilence, sheet.first, sheet.second, sheet.third,
-                m0.l_2.a, F_2.of(currentComposer), 0)
+            StateSetter.panel(vm, speedSheet.value == true, sheet.first, sheet.second, sheet.third, currentComposer, 0, 0)
         }
     }
 

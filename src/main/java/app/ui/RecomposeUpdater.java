@@ -4,7 +4,7 @@ import app.ui.callback.Action1;
 import app.ui.callback.Action2;
 import app.ui.callback.Supplier;
 import app.ui2.StateSetter;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.airplay.AirPlayViewModel;

@@ -144,6 +144,24 @@ object StateSetter {
         }
     }
 
+    /**
+     * The player's speed sheet bound to the view model (RecomposeUpdater replays it): the speed and
+     * skip silence the view model holds, their changes, and the dismiss; called with the code's composer.
+     */
+    @JvmStatic
+    fun panel(vm: AirPlayViewModel, visible: Boolean, onSpeedChange: app.ui.callback.Action1,
+              onSkipSilenceChange: app.ui.callback.Action1, onDismiss: app.ui.callback.Supplier,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            val speed by vm.playbackRatioFlow.collectAsState()
+            val skipSilence by vm.videoHdrFlow.collectAsState()
+            app.ui.SpeedSheetKt.SpeedSheet(visible, speed, skipSilence,
+                app.ui.callback.Function1 { onSpeedChange(it) }, app.ui.callback.Function1 { onSkipSilenceChange(it) },
+                app.ui.callback.Function0 { onDismiss() }, m0.l_2.a, F_2.of(currentComposer), 0)
+        }
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(F_2.real(composer), 0)
+    }
+
     /** The server and app settings screen. */
     @JvmStatic
     @Composable
