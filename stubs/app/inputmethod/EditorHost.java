@@ -1,6 +1,6 @@
-// Stand-in for Compose's PositionCalculator under a readable name: maps the editor's local positions to the screen.
+// Stand-in for Compose's PositionCalculator under a readable name: only handed on to the cursor controller
+// (GestureHandler); the code calls nothing on it.
 package app.inputmethod;
 
 public interface EditorHost {
-    long localToScreen(long localPosition);
 }

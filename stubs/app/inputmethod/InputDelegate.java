@@ -1,9 +1,6 @@
-// Stand-in for Compose's InputMethodManager wrapper (ComposeInputMethodManager) under a readable name: the view's
-// input method manager.
+// Stand-in for Compose's InputMethodManager wrapper (ComposeInputMethodManager) under a readable name: only handed on
+// to the cursor controller (GestureHandler); the code calls nothing on it.
 package app.inputmethod;
 
-import android.view.inputmethod.InputMethodManager;
-
 public interface InputDelegate {
-    InputMethodManager inputMethodManager();
 }
