@@ -36,14 +36,22 @@ fun PlayerHost(player: AirPlayPlayer, content: g0.e_2, composer: F_2, changed: I
     val scopeComposer = composer.c0(1779341203)
     val body: @Composable () -> Unit = {
         LaunchedEffect(player) {
+            val retry = android.os.Handler(Looper.getMainLooper())
             player.host.service.musicSnapshot.collect {
-                // On the player's own thread, whichever thread the service changed the session on.
-                player.handler.d(Runnable {
-                    if (player.pendingFutures.isEmpty()) {
-                        player.verifyApplicationThread()
-                        player.updatePlaybackState(player.buildInitialState(), false, false)
+                // On the player's own thread, whichever thread the service changed the session on. While
+                // a command of the player's own is pending, the change is applied once it has ended, so a
+                // change the command itself made is not lost.
+                val update = object : Runnable {
+                    override fun run() {
+                        if (player.pendingFutures.isEmpty()) {
+                            player.verifyApplicationThread()
+                            player.updatePlaybackState(player.buildInitialState(), false, false)
+                        } else {
+                            retry.postDelayed(this, 50)
+                        }
                     }
-                })
+                }
+                player.handler.d(update)
             }
         }
         content.j(F_2.of(currentComposer), 0)
