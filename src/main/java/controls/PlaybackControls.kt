@@ -93,8 +93,11 @@ object PlaybackControls {
         val artwork = metadata?.artworkData
         val cover = remember(artwork) { mutableStateOf<Bitmap?>(null) }
         LaunchedEffect(artwork) {
-            cover.value = artwork?.let { data ->
-                runCatching { withContext(Dispatchers.IO) { bitmapLoader.decodeBitmap(data).get() } }.getOrNull()
+            // Decoded on an IO thread, and handed back on the main one, where the player may be read.
+            withContext(Dispatchers.Main) {
+                cover.value = artwork?.let { data ->
+                    runCatching { withContext(Dispatchers.IO) { bitmapLoader.decodeBitmap(data).get() } }.getOrNull()
+                }
             }
         }
         val position = player.f()
