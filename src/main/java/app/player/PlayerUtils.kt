@@ -253,7 +253,7 @@ object PlayerUtils {
                     .h(m.m_2.of(this), F_2.of(currentComposer), 0)
             }
             val actions = remember(vm) { listOf(11, 14, 15).map { PlayerActionHandler(vm, it) } }
-            val nextMode = { zoom.scaleMode.value = ScaleMode.entries[(zoom.scaleMode.value.ordinal + 1) % ScaleMode.entries.size] }
+            val nextMode = remember(vm) { ButtonLayout(vm, 11, zoom) }
             AnimatedVisibility(controls.value == true, Modifier.align(Alignment.BottomCenter)) {
                 PlayerOverlayContent(position, duration.value, zoom.scaleMode.value, playing, actions[0], actions[1], actions[2],
                     nextMode, { ms: Any? -> vm.seekVideoTo(ms as Long) }, {}, m0.o_2.of(Modifier), m0.o_2.of(Modifier), 0)
@@ -297,6 +297,31 @@ object PlayerUtils {
                 controlsModifier)
         }
         (content as ComposableLambda).invoke(F_2.real(composer), changed)
+    }
+
+    /**
+     * The controls bar that the D-pad reaches: the seek bar (onScrub gets the position moved to, onScrubEnd comes when
+     * the scrub ends), then Close, the scale mode (a press picks the next one) and, while showMenu, Speed (onMenu).
+     * onDismiss is not drawn here. Called with the code's composer last.
+     */
+    @JvmStatic
+    fun playerControls(positionMs: Long, durationMs: Long, scaleMode: ScaleMode, showMenu: Boolean, onClose: () -> Any?,
+                       onMenu: () -> Any?, onScaleMode: () -> Any?, onDismiss: () -> Any?, onScrub: (Any?) -> Any?,
+                       onScrubEnd: () -> Any?, extra: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            Column((modifier ?: Modifier).fillMaxWidth().background(Color.Black.copy(alpha = 0.5f)).padding(8.dp)) {
+                playbackControls(positionMs, durationMs, onScrub, onScrubEnd, Modifier.fillMaxWidth())
+                Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
+                    TextButton({ onClose() }) { Text(stringResource(R.string.player_close)) }
+                    val label = stringResource(getLabelRes(scaleMode))
+                    IconButton({ onScaleMode() }, Modifier.semantics { contentDescription = label }) {
+                        IconContent(1, scaleMode).invoke(F_2.of(currentComposer), 0)
+                    }
+                    if (showMenu) TextButton({ onMenu() }) { Text(stringResource(R.string.player_speed)) }
+                }
+            }
+        }
+        (content as ComposableLambda).invoke(F_2.real(composer), 0)
     }
 
     @Composable

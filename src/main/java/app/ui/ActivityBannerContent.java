@@ -3,11 +3,10 @@ package app.ui;
 import android.app.Activity;
 import app.airplay.AirPlayViewModel;
 import app.compose.text.ButtonLayout;
-import app.compose.text.SwitchLambda;
 import app.compose.text.TargetLambda;
 import app.player.PlayerUtils;
-import gesture.GestureViewModel;
 import gesture.ScaleMode;
+import gesture.ZoomState;
 import gesture.SeekGestureState;
 
 /**
@@ -18,7 +17,7 @@ public final class ActivityBannerContent implements e4.f_2 {
     public final Activity activity;
     public final AirPlayViewModel onClick;
     public final e4.a_2 onDismiss;
-    public final GestureViewModel viewModel;
+    public final ZoomState viewModel;
     public final SeekGestureState state;
     public final boolean showBanner;
     public final W.Y_2 timeoutOverride;
@@ -27,7 +26,7 @@ public final class ActivityBannerContent implements e4.f_2 {
     public final W.Y_2 progressValue;
     public final r0.x_2 scrollState;
 
-    public ActivityBannerContent(GestureViewModel viewModel,
+    public ActivityBannerContent(ZoomState viewModel,
                           boolean showBanner,
                           Activity activity,
                           AirPlayViewModel onClick,
@@ -106,7 +105,7 @@ public final class ActivityBannerContent implements e4.f_2 {
         boolean changed4 = composer.f(seekState);
         Object currentValue4 = composer.P();
         if (changed4 || currentValue4 == emptySlot) {
-            currentValue4 = new SwitchLambda(14, seekState);
+            currentValue4 = new B.a_2(14, seekState);
             composer.l0(currentValue4);
         }
 
@@ -128,7 +127,7 @@ public final class ActivityBannerContent implements e4.f_2 {
         // of the slot.
         Object currentValue7 = composer.P();
         if (currentValue7 == emptySlot) {
-            currentValue7 = new SwitchLambda(15, this.scrollState);
+            currentValue7 = new B.a_2(15, this.scrollState);
             composer.l0(currentValue7);
         }
 

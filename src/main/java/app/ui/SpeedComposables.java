@@ -18,8 +18,8 @@ public abstract class SpeedComposables {
     public static final g0.e_2 lambda10;
 
     static {
-        lambda1 = new g0.e_2(1993404963, ButtonLabels.label1, false);
-        lambda2 = new g0.e_2(-127303891, ButtonLabels.label2, false);
+        lambda1 = new g0.e_2(1993404963, ButtonLabels.VARIANT_0, false);
+        lambda2 = new g0.e_2(-127303891, ButtonLabels.VARIANT_1, false);
         lambda3 = new g0.e_2(2029393588, SpeedFunctions.speed3, false);
         lambda4 = new g0.e_2(-65711551, SpeedFunctions.speed4, false);
         lambda5 = new g0.e_2(-529208840, SpeedFunctions.speed5, false);

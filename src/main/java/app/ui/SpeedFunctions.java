@@ -8,6 +8,13 @@ import kotlin.Unit;
  * Composable lambdas that draw one fixed text label each, held once by MiscComposables.
  */
 public final class SpeedFunctions {
+    /**
+     * SpeedComposables' other slots, which no screen shows: what they drew can't be read from the
+     * code, so each draws nothing.
+     */
+    public static final e4.e_2 speed3 = (composer, changed) -> Unit.INSTANCE;
+    public static final e4.e_2 speed4 = speed3, speed5 = speed3, speed6 = speed3, speed7 = speed3, speed8 = speed3,
+            speed9 = speed3, speed10 = speed3;
     /** The speed sheet's step-down button (a TextButton's row content). */
     public static final e4.f_2 speed11 = (row, composer, changed) -> label(R.string.speed_decrease, composer, changed);
     /** The speed sheet's step-up button (a TextButton's row content). */

@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.callback.Action2;
 import app.ui2.StateSetter;
 import camera.settings.CameraSettingsKt;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -38,7 +38,7 @@ public final class StateResetCoroutine extends SuspendLambda implements Action2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CameraSettingsKt.throwOnFailure(obj);
+        CameraSettingsKt.throwIfFailure(obj);
         // Any non-zero value leaves target unchanged, and there is no other branch.
         if (((Number) this.state.getValue()).intValue() == 0) {
             StateSetter.setState(this.target, false);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.compose.text.TextLambda;
-import app.modifier.ContentCaptureHolder;
 
 public final class SurfaceContent implements e4.e_2 {
     public final m0.o_2 modifier;
@@ -23,7 +22,7 @@ public final class SurfaceContent implements e4.e_2 {
         // Takes the V() path only when the low two bits equal 2 and E() is true. For example,
         // flags 6 give 6 & 3 = 2.
         if ((((Number) unused).intValue() & 3) != 2 || !composer.E()) {
-            m0.o_2 resolved = ContentCaptureHolder.rememberContentCaptureHolder(this.modifier, null, composer, 7);
+            m0.o_2 resolved = o3.a_2.l(this.modifier, null, composer, 7);
             S.W_2 colorScheme = S.W_2.a(S.X_2.a(composer), this.color,
                     0, 0, 14);
             composer.a0(1457945747);

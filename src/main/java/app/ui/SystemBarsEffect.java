@@ -15,10 +15,10 @@ public final class SystemBarsEffect extends X3.i_2 implements e4.e_2 {
     public final W.Y_2 darkState;
 
     public SystemBarsEffect(V3.c_2 continuation, W.Y_2 mutableState, Activity activity, boolean z) {
+        super(2, continuation);
         this.activity = activity;
         this.isLight = z;
         this.darkState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -56,6 +56,12 @@ object StateSetter {
         builder.title = title
     }
 
+    /** Sets a held flag. */
+    @JvmStatic
+    fun setState(state: runtime.MutableState<Any?>, value: Boolean) {
+        state.value = value
+    }
+
     /** The scale modes' icons, built once (IconContent kind 1). */
     @JvmField var aspectRatioIcon: vector.ImageVector? = null
     @JvmField var photoSizeSelectIcon: vector.ImageVector? = null

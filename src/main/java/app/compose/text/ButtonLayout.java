@@ -1,17 +1,41 @@
 package app.compose.text;
 
-/** Opens one panel in place of another: the first held flag on, the second off. */
+import app.airplay.AirPlayViewModel;
+import gesture.ScaleMode;
+import gesture.ZoomState;
+
+/**
+ * Opens one panel in place of another: the first held flag on, the second off. Built with a view
+ * model and a zoom (kind 11), it shows the video in the next scale mode and keeps the controls up.
+ */
 public final class ButtonLayout implements e4.a_2 {
     public final W.Y_2 shown;
     public final W.Y_2 hidden;
+    public final AirPlayViewModel viewModel;
+    public final ZoomState zoom;
 
     public ButtonLayout(W.Y_2 shown, W.Y_2 hidden) {
         this.shown = shown;
         this.hidden = hidden;
+        this.viewModel = null;
+        this.zoom = null;
+    }
+
+    public ButtonLayout(AirPlayViewModel viewModel, int kind, ZoomState zoom) {
+        this.shown = null;
+        this.hidden = null;
+        this.viewModel = viewModel;
+        this.zoom = zoom;
     }
 
     @Override
     public final Object c() {
+        if (this.zoom != null) {
+            this.viewModel.incrementUpdateCounter();
+            ScaleMode[] modes = ScaleMode.values();
+            this.zoom.scaleMode.setValue(modes[(this.zoom.scaleMode.getValue().ordinal() + 1) % modes.length]);
+            return Q3.n_2.a;
+        }
         this.shown.setValue(Boolean.TRUE);
         this.hidden.setValue(Boolean.FALSE);
         return Q3.n_2.a;
