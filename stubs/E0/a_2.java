@@ -12,6 +12,10 @@ public final class a_2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int c(int hash, int multiplier, String value) {
         return ComposeMath.mixString(hash, multiplier, value);
     }

@@ -2,8 +2,12 @@
 package K0
 
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
 
 interface P : Measurable {
+    /** measure(constraints), the constraints packed. */
+    fun d(constraints: Long): g0_2 = g0_2(measure(Constraints(constraints)))
+
     private data class Real(val a: Measurable) : P, Measurable by a
 
     companion object {

@@ -1,4 +1,4 @@
-// Stand-in for compose ui's DelegatableNodeKt helpers (h currentValueOf, t observeReads, j invalidate, o invalidateSemantics) for nodes the build does not make under its shrunk name.
+// Stand-in for compose ui's DelegatableNodeKt helpers (h currentValueOf, t observeReads, j invalidate, o invalidateSemantics, n invalidateMeasurement, x requireLayoutNode) for nodes the build does not make under its shrunk name.
 package M0;
 
 public final class l_2 {
@@ -13,5 +13,13 @@ public final class l_2 {
     }
 
     public static void o(Object node) {
+    }
+
+    public static void n(androidx.compose.ui.node.DelegatableNode node) {
+        androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).invalidateMeasurements$ui_release();
+    }
+
+    public static node.LayoutNode x(androidx.compose.ui.node.DelegatableNode node) {
+        return new node.LayoutNode(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of merged Kotlin helpers: u() remembers the KeyboardActions whose onDone runs
 // the given action, P() is kotlin.math's roundToInt, G(elements) kotlin.collections' listOf, Z(result)
-// kotlin.ResultKt's throwOnFailure.
+// kotlin.ResultKt's throwOnFailure, L(map, key, scope) and M(map, scope) the runtime's ScopeMap remove and removeScope
+// (a key's value is one scope or a set of them).
 package h4;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -36,5 +37,33 @@ public final class a_2 {
         }
         composer.endReplaceGroup();
         return (B.m0_2) actions;
+    }
+
+    public static boolean L(k.J_2 map, Object key, Object scope) {
+        Object value = map.real.get(key);
+        if (value instanceof java.util.Set) {
+            java.util.Set<?> scopes = (java.util.Set<?>) value;
+            boolean removed = scopes.remove(scope);
+            if (removed && scopes.isEmpty()) {
+                map.real.remove(key);
+            }
+            return removed;
+        }
+        if (value != null && value == scope) {
+            map.real.remove(key);
+            return true;
+        }
+        return false;
+    }
+
+    public static void M(k.J_2 map, Object scope) {
+        map.real.removeIf((key, value) -> {
+            if (value instanceof java.util.Set) {
+                java.util.Set<?> scopes = (java.util.Set<?>) value;
+                scopes.remove(scope);
+                return scopes.isEmpty();
+            }
+            return value == scope;
+        });
     }
 }

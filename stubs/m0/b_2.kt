@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment
 
 object b_2 {
     @JvmField val i: g = g.of(Alignment.TopStart)
+    @JvmField val j: g = g.of(Alignment.TopCenter)
     @JvmField val l: g = g.of(Alignment.CenterStart)
     @JvmField val m: g = g.of(Alignment.Center)
     @JvmField val n: g = g.of(Alignment.CenterEnd)

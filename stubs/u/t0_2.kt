@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -41,3 +42,9 @@ fun f(modifier: Modifier, min: Float, max: Float, defaults: Int): o_2 = o_2.of(m
 
 /** width(width). */
 fun l(modifier: Modifier, width: Float): o_2 = o_2.of(modifier.width(width.dp))
+
+/** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 0-3 of defaults leave each one unspecified, in that order. */
+fun h(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): o_2 {
+    fun dp(value: Float, bit: Int) = if (defaults and bit != 0) androidx.compose.ui.unit.Dp.Unspecified else value.dp
+    return o_2.of(modifier.requiredSizeIn(dp(minWidth, 1), dp(minHeight, 2), dp(maxWidth, 4), dp(maxHeight, 8)))
+}
