@@ -5,6 +5,6 @@ package s
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 
-class m_2(position: Long) {
-    @JvmField val real = PressInteraction.Press(Offset(position))
+class m_2(@JvmField val real: PressInteraction.Press) : i_2 {
+    constructor(position: Long) : this(PressInteraction.Press(Offset(position)))
 }

@@ -83,6 +83,17 @@ object PlayerUtils {
         input.copyTo(out)
     }
 
+    /**
+     * Asks the session's audio manager for the focus config names on its stream; callback hears of the focus's changes.
+     * True when the focus is granted.
+     */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    suspend fun requestAudioFocus(session: app.playback.Measurable, callback: app.playback.SessionCallback,
+                                  config: app.compose.text.TextConfig): Boolean =
+        session.audioManager.requestAudioFocus(callback, config.streamType, config.focusGain) ==
+            android.media.AudioManager.AUDIOFOCUS_REQUEST_GRANTED
+
     /** The download icon, built once (IconContent kind 2). */
     @JvmField var lockIcon: vector.ImageVector? = null
 

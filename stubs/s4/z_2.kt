@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' flow functions under their shrunk name: b is the MutableStateFlow() factory, d
+// Flow.collect with an action.
+package s4
+
+import kotlinx.coroutines.flow.Flow
+
+object z_2 {
+    @JvmStatic
+    fun <T> b(value: T): J_2<T> = J_2(value)
+
+    @JvmStatic
+    suspend fun <T> d(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
+}
