@@ -1,12 +1,11 @@
-// Build step run by Maven in generate-sources (a single-file Java program): copies the sources that
-// compile, unpacks the AARs Maven copied into target/aar, and makes R and the resource apk with aapt.
+// Build step run by Maven in generate-sources (a single-file Java program): unpacks the AARs Maven copied
+// into target/aar, and makes R and the resource apk with aapt.
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -23,7 +22,6 @@ public class Prepare {
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]);
         Path target = base.resolve("target");
-        copySources(base, target);
         Set<String> mainAars = new HashSet<>();
         try (Stream<Path> s = Files.list(target.resolve("aar/main"))) {
             s.forEach(p -> mainAars.add(p.getFileName().toString()));
@@ -92,28 +90,6 @@ public class Prepare {
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
         for (int i = 0; i < packages.size(); i++) addMissing(rOut, packages.get(i), rTxts.get(i));
-    }
-
-    static void copySources(Path base, Path target) throws IOException {
-        Path src = base.resolve("src/main/java");
-        Path out = target.resolve("src-main");
-        Set<String> left = new HashSet<>();
-        for (String line : Files.readAllLines(base.resolve("tools/not-compiling.txt"))) {
-            if (!line.isBlank() && !line.startsWith("#")) left.add(line.trim());
-        }
-        if (Files.exists(out)) {
-            try (Stream<Path> s = Files.walk(out)) {
-                for (Path p : s.sorted(Comparator.reverseOrder()).toList()) Files.delete(p);
-            }
-        }
-        try (Stream<Path> s = Files.walk(src)) {
-            for (Path p : s.filter(Files::isRegularFile).toList()) {
-                String rel = src.relativize(p).toString();
-                if (left.contains(rel)) continue;
-                Files.createDirectories(out.resolve(rel).getParent());
-                Files.copy(p, out.resolve(rel), StandardCopyOption.COPY_ATTRIBUTES);
-            }
-        }
     }
 
     static void unzip(Path zip, Path to, String skip) throws IOException {
