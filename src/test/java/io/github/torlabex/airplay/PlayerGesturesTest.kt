@@ -35,6 +35,9 @@ class PlayerGesturesTest : AppTest() {
         }
         // Paused, and the screen shows the clip's 10 minutes (the view model has its duration).
         assertTrue(pump { !service.videoPlaybackInfo.value.playing } && shows("10:00"))
+        // Robolectric's audio track runs ahead of the clock: once paused, the position can still jump once to where
+        // the sound was written up to, so it is read after that.
+        pump()
         start = service.videoPlaybackInfo.value.positionMs
     }
 
