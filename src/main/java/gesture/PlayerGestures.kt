@@ -21,19 +21,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.airplay.AirPlayViewModel
 
 /**
- * The player's gesture layer over content (the video, zoomed by the pinch): a tap shows or hides the controls, a
+ * The player's gesture layer over content (the video, whose zoom the pinch sets): a tap shows or hides the controls, a
  * double tap seeks 10 s back or on at the sides (the seek hint shows the total) or plays / pauses in the middle, a
  * horizontal drag scrubs, a vertical drag sets the music volume (right half) or the window's brightness (left half)
  * with the indicator, which the system's volume broadcasts also update.
  */
 @Composable
-fun PlayerGestures(vm: AirPlayViewModel, controls: MutableState<Any?>, content: @Composable BoxScope.() -> Unit) {
+fun PlayerGestures(vm: AirPlayViewModel, controls: MutableState<Any?>, zoom: ZoomGestureState, content: @Composable BoxScope.() -> Unit) {
     val context = LocalContext.current
     val scope = p4.u_2.of(rememberCoroutineScope())
     val tap = remember(vm) { TapGestureState(vm, scope) }
@@ -45,7 +44,6 @@ fun PlayerGestures(vm: AirPlayViewModel, controls: MutableState<Any?>, content: 
         (c as? Activity)?.window?.let { WindowBrightness(it) }
     }
     val drag = remember { VolumeBrightnessState(volume, brightness, scope) }
-    val zoom = remember { ZoomGestureState() }
     DisposableEffect(volume) {
         val registered = B.a_2(11, volume).b(W.y_2.a) as DisposableEffectResult
         onDispose { registered.dispose() }
@@ -55,10 +53,7 @@ fun PlayerGestures(vm: AirPlayViewModel, controls: MutableState<Any?>, content: 
         onDispose { restore?.dispose() }
     }
     Box(Modifier.fillMaxSize()) {
-        Box(Modifier.fillMaxSize().graphicsLayer {
-            scaleX = zoom.scale.floatValue
-            scaleY = zoom.scale.floatValue
-        }, content = content)
+        Box(Modifier.fillMaxSize(), content = content)
         val onTap = remember(controls) { app.ui.callback.a_2 { controls.value = controls.value != true } }
         GestureOverlayKt.GestureLayer(true, false, onTap, tap, seek, drag, zoom, m0.l_2.a, F_2.of(currentComposer), 0)
         GestureOverlayKt.SeekHint(tap, m0.l_2.a, F_2.of(currentComposer), 0)

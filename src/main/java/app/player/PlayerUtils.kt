@@ -72,7 +72,7 @@ import camera.settings.SettingsSliderItem
 import camera.settings.SettingsSwitch
 import gesture.PlayerGestures
 import gesture.ScaleMode
-import gesture.ZoomState
+import gesture.ZoomGestureState
 import io.github.torlabex.airplay.R
 
 /** The player's shared composables, and the playback settings screen. */
@@ -232,7 +232,7 @@ object PlayerUtils {
         val speedSheet = remember { W.v(false) }
         val controls = remember { W.v(true) }
         val autoHide = remember { W.v(true) }
-        val zoom = remember { ZoomState() }
+        val zoom = remember { ZoomGestureState() }
         val focus = remember { r0.x_2() }
         val keys = remember(vm) {
             DpadKeyHandler(vm, { _: Any? -> vm.incrementUpdateCounter() }, W.v(false), W.v(false), W.v(false), W.v(false))
@@ -254,7 +254,7 @@ object PlayerUtils {
                 }
                 (body as ComposableLambda).invoke(F_2.real(composer as Composer), changed as Int)
             }
-            PlayerGestures(vm, controls) {
+            PlayerGestures(vm, controls, zoom) {
                 VideoScaleContent(aspect, size?.let { Q3.h_2(it.first, it.second) }, zoom.scaleMode.value, zoom.scale.floatValue,
                     m0.o_2.of(Modifier.fillMaxSize()), g0.j_2.d(4, surface, F_2.of(currentComposer)), 0)
                     .invoke(F_2.of(currentComposer), 0)

@@ -6,7 +6,7 @@ import app.compose.text.ButtonLayout;
 import app.compose.text.TargetLambda;
 import app.player.PlayerUtils;
 import gesture.ScaleMode;
-import gesture.ZoomState;
+import gesture.ZoomGestureState;
 import gesture.SeekGestureState;
 
 /**
@@ -17,7 +17,7 @@ public final class ActivityBannerContent implements e4.f_2 {
     public final Activity activity;
     public final AirPlayViewModel onClick;
     public final e4.a_2 onDismiss;
-    public final ZoomState viewModel;
+    public final ZoomGestureState viewModel;
     public final SeekGestureState state;
     public final boolean showBanner;
     public final W.Y_2 timeoutOverride;
@@ -26,7 +26,7 @@ public final class ActivityBannerContent implements e4.f_2 {
     public final W.Y_2 progressValue;
     public final r0.x_2 scrollState;
 
-    public ActivityBannerContent(ZoomState viewModel,
+    public ActivityBannerContent(ZoomGestureState viewModel,
                           boolean showBanner,
                           Activity activity,
                           AirPlayViewModel onClick,

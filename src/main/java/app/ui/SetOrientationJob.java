@@ -3,7 +3,7 @@ package app.ui;
 import W.Y_2;
 import V3.c_2;
 import p4.u_2;
-import gesture.ZoomState;
+import gesture.ZoomGestureState;
 import gesture.ScaleMode;
 import app.ui.callback.Function2;
 import X3.i_2;
@@ -14,11 +14,11 @@ import Q3.Unit;
  * best fit and not adjusted, then hands isPlaying and false to g3.u_2.o.
  */
 public final class SetOrientationJob extends i_2 implements Function2 {
-    public final ZoomState sheetState;
+    public final ZoomGestureState sheetState;
     public final Y_2 isFullscreen;
     public final Y_2 isPlaying;
 
-    public SetOrientationJob(ZoomState zoomState, Y_2 fullscreenState, Y_2 playingState, c_2 continuation) {
+    public SetOrientationJob(ZoomGestureState zoomState, Y_2 fullscreenState, Y_2 playingState, c_2 continuation) {
         super(2, continuation);
         this.sheetState = zoomState;
         this.isFullscreen = fullscreenState;
@@ -48,7 +48,7 @@ public final class SetOrientationJob extends i_2 implements Function2 {
         // isFullscreen holds a Number despite its name. Only an exact 0 triggers the reset, and
         // any other value leaves the zoom untouched.
         if (((Number) this.isFullscreen.getValue()).longValue() == 0L) {
-            ZoomState zoomState = this.sheetState;
+            ZoomGestureState zoomState = this.sheetState;
             zoomState.scale.h(1.0f);
             zoomState.adjusted.setValue(false);
             ScaleMode contentScale = ScaleMode.BEST_FIT;

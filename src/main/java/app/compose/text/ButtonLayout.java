@@ -2,7 +2,7 @@ package app.compose.text;
 
 import app.airplay.AirPlayViewModel;
 import gesture.ScaleMode;
-import gesture.ZoomState;
+import gesture.ZoomGestureState;
 
 /**
  * Opens one panel in place of another: the first held flag on, the second off. Built with a view
@@ -12,7 +12,7 @@ public final class ButtonLayout implements e4.a_2 {
     public final W.Y_2 shown;
     public final W.Y_2 hidden;
     public final AirPlayViewModel viewModel;
-    public final ZoomState zoom;
+    public final ZoomGestureState zoom;
 
     public ButtonLayout(W.Y_2 shown, W.Y_2 hidden) {
         this.shown = shown;
@@ -21,7 +21,7 @@ public final class ButtonLayout implements e4.a_2 {
         this.zoom = null;
     }
 
-    public ButtonLayout(AirPlayViewModel viewModel, int kind, ZoomState zoom) {
+    public ButtonLayout(AirPlayViewModel viewModel, int kind, ZoomGestureState zoom) {
         this.shown = null;
         this.hidden = null;
         this.viewModel = viewModel;
