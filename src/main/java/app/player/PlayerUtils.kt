@@ -30,6 +30,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
@@ -66,6 +68,8 @@ import app.ui.ScreenContent
 import app.ui.ServerControlAction
 import app.ui.SettingChangeHandler
 import app.ui.SettingOption
+import app.ui.SystemBarsCoroutine
+import app.ui.SystemBarsEffect
 import app.ui.VisibilityContent
 import camera.settings.SettingsHeader
 import camera.settings.SettingsSliderItem
@@ -244,6 +248,15 @@ object PlayerUtils {
                 duration as W.Y_2<Number>, W.v(download.value == null) as W.Y_2<Boolean>).run()
         }
         LaunchedEffect(Unit) { ConditionalSuspendAction(true, focus).run() }
+        // "Full screen while playing" hides the system bars while the player shows; they come back when it closes.
+        val fullscreen = vm.autoFullscreenFlow.collectAsY()
+        val activity = LocalContext.current as? android.app.Activity
+        LaunchedEffect(fullscreen.value, activity) {
+            SystemBarsEffect(null, fullscreen as W.Y_2<Boolean>, activity, false).j(p4.u_2.of(this), null)
+        }
+        DisposableEffect(activity) {
+            onDispose { SystemBarsCoroutine(null, W.v(false) as W.Y_2<Boolean>, activity, false).n(Q3.n_2.a) }
+        }
         Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a).focusable()
             .onPreviewKeyEvent { keys.invoke(E0.c_2(it.nativeKeyEvent)) as Boolean }
             .pointerInput(vm) { detectTapGestures { vm.incrementUpdateCounter() } }) {

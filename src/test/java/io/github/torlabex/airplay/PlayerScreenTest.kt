@@ -1,5 +1,7 @@
 package io.github.torlabex.airplay
 
+import android.view.WindowInsets
+import app.ui.SettingChangeHandler
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
@@ -17,13 +19,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : AppTest() {
     /** Launches the app and has a sender play a video from a quarter of its length on. */
-    private fun play() {
-        launch()
+    private fun play(): MainActivity {
+        val activity = launch()
         Socket(InetAddress.getLoopbackAddress(), port).use { client ->
             request(client, "POST /play HTTP/1.1\r\nContent-Type: text/parameters",
                 "Content-Location: ${mediaUrl()}\nStart-Position: 0.25\n")
         }
         assertTrue(shows("clip.wav"))
+        return activity
     }
 
     private fun at(ms: Long) = pump { abs(service.videoPlaybackInfo.value.positionMs - ms) < 1500 }
@@ -53,5 +56,20 @@ class PlayerScreenTest : AppTest() {
         play()
         compose.onNodeWithText("Close").performClick()
         assertTrue(pump { !service.videoPlaybackActive.value } && shows("Overview"))
+    }
+
+    @Test
+    fun fullScreenWhilePlayingHidesTheSystemBarsUntilThePlayerCloses() {
+        val activity = play()
+        val barsShown = { activity.window.insetsController!!.requestedVisibleTypes and WindowInsets.Type.statusBars() != 0 }
+        assertTrue(pump { !barsShown() })
+        compose.onNodeWithText("Close").performClick()
+        assertTrue(shows("Overview") && barsShown())
+        // Off (as the settings switch sets it), a video leaves the bars shown.
+        SettingChangeHandler(activity.vm, 29)(false)
+        Socket(InetAddress.getLoopbackAddress(), port).use { client ->
+            request(client, "POST /play HTTP/1.1\r\nContent-Type: text/parameters", "Content-Location: ${mediaUrl()}\n")
+        }
+        assertTrue(shows("Pause") && barsShown())
     }
 }
