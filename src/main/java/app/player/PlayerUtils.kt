@@ -33,6 +33,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -216,7 +217,8 @@ object PlayerUtils {
      * play/pause, +10 s, the scale mode), and the speed sheet the top bar's Speed opens (presets, a
      * slider, -/+ 0.1, reset, skip silence). The controls hide 4 s after the last touch or key while
      * playing; a tap on the video shows them. The D-pad's and remote's keys drive the playback before
-     * the focused control sees them (left and right seek while playing, and move the focus while paused).
+     * the focused control sees them (left and right seek while playing, and move the focus while paused;
+     * OK on a paused video plays it while the player's own box has the focus, and else presses the focused control).
      */
     @JvmStatic
     @Composable
@@ -238,8 +240,11 @@ object PlayerUtils {
         val autoHide = remember { W.v(true) }
         val zoom = remember { ZoomGestureState() }
         val focus = remember { r0.x_2() }
+        // OK on a paused video toggles the playback while the player's own box holds the focus; once the focus
+        // is on a control, OK presses that control.
+        val boxFocused = remember { W.v(false) }
         val keys = remember(vm) {
-            DpadKeyHandler(vm, { _: Any? -> vm.incrementUpdateCounter() }, W.v(false), W.v(false), W.v(false), W.v(false))
+            DpadKeyHandler(vm, { _: Any? -> vm.incrementUpdateCounter() }, W.v(false), W.v(false), W.v(false), boxFocused)
         }
         (keys.isPaused as W.Y_2<Any?>).value = !playing
         // A download in progress keeps the controls (and its progress) shown.
@@ -257,7 +262,8 @@ object PlayerUtils {
         DisposableEffect(activity) {
             onDispose { SystemBarsCoroutine(null, W.v(false) as W.Y_2<Boolean>, activity, false).n(Q3.n_2.a) }
         }
-        Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a).focusable()
+        Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a)
+            .onFocusChanged { (boxFocused as W.Y_2<Any?>).value = it.isFocused }.focusable()
             .onPreviewKeyEvent { keys.invoke(E0.c_2(it.nativeKeyEvent)) as Boolean }
             .pointerInput(vm) { detectTapGestures { vm.incrementUpdateCounter() } }) {
             val surface = e4.f_2 { modifier, composer, changed ->

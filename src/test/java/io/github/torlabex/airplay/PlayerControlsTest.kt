@@ -137,6 +137,24 @@ class PlayerControlsTest : AppTest() {
     }
 
     @Test
+    fun okOnAPausedVideoPlaysItWhileThePlayerHasTheFocusAndElsePressesTheFocusedControl() {
+        play()
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(pump { !info.playing } && shows("Resume"))
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(pump { info.playing } && shows("Pause"))
+        assertTrue(service.videoPlaybackActive.value)
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(pump { !info.playing } && shows("Resume"))
+        pump()
+        val paused = info.positionMs
+        compose.onNodeWithText("+10 s").performSemanticsAction(SemanticsActions.RequestFocus)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(pump { abs(info.positionMs - paused - 10000) < 1500 })
+        assertTrue(service.videoPlaybackActive.value && !info.playing)
+    }
+
+    @Test
     fun theControlsHideFourSecondsAfterTheLastTouchWhilePlayingAndStayWhilePaused() {
         play()
         assertTrue(shows("Pause"))
