@@ -217,8 +217,9 @@ object PlayerUtils {
      * play/pause, +10 s, the scale mode), and the speed sheet the top bar's Speed opens (presets, a
      * slider, -/+ 0.1, reset, skip silence). The controls hide 4 s after the last touch or key while
      * playing; a tap on the video shows them. The D-pad's and remote's keys drive the playback before
-     * the focused control sees them (left and right seek while playing, and move the focus while paused;
-     * OK on a paused video plays it while the player's own box has the focus, and else presses the focused control).
+     * the focused control sees them (left and right seek while playing, and while paused move the focus
+     * between the controls once one has it; OK on a paused video plays it while the player's own box has
+     * the focus, and else presses the focused control).
      */
     @JvmStatic
     @Composable

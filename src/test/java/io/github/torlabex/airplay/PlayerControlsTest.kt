@@ -124,7 +124,7 @@ class PlayerControlsTest : AppTest() {
         key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(pump { !info.playing })
         pump()
-        // Left and right move the focus while paused, and seek while playing (the fast audio clock
+        // Left and right leave a paused video where it is, and seek while playing (the fast audio clock
         // leaves only the direction of a step to check).
         val before = info.positionMs
         key(KeyEvent.KEYCODE_DPAD_LEFT)

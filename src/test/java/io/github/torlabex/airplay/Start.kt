@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -29,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
  * The README's start command (not part of the normal test run): starts the app as Android would
  * (AirPlayApp, then MainActivity, which binds AirPlayService), keeps it running for -Dstart.seconds
  * with the main looper pumped, and prints the screen's texts as they change; -Dstart.click taps the
- * nodes with the given texts, one a second.
+ * nodes with the given texts, one a second once each shows, and presses the keys given as key:NAME.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -57,12 +58,20 @@ class Start {
             val now = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).joinToString(" | ")
             if (now != shown) println("screen: $now")
             shown = now
-            if (clicks.isNotEmpty() && System.currentTimeMillis() >= nextClick) {
-                val text = clicks.removeAt(0).trim()
+            val text = clicks.firstOrNull()?.trim()
+            val nodes = compose.onAllNodes(hasText(text.orEmpty()) and hasClickAction())
+            // A tap waits until its text shows; "key:DPAD_CENTER" presses a remote's key (KeyEvent.KEYCODE_...).
+            if (text != null && System.currentTimeMillis() >= nextClick &&
+                (text.startsWith("key:") || nodes.fetchSemanticsNodes().isNotEmpty())) {
+                clicks.removeAt(0)
                 println("click: $text")
-                val node = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst()
-                runCatching { node.performScrollTo() }
-                node.performClick()
+                if (text.startsWith("key:")) {
+                    val code = KeyEvent.keyCodeFromString("KEYCODE_" + text.removePrefix("key:"))
+                    scenario.onActivity { it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)); it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code)) }
+                } else {
+                    runCatching { nodes.onFirst().performScrollTo() }
+                    nodes.onFirst().performClick()
+                }
                 nextClick = System.currentTimeMillis() + 1000
             }
             Thread.sleep(100)
