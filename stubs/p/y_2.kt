@@ -5,7 +5,7 @@ package p
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
-import androidx.compose.foundation.focusable
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -18,8 +18,8 @@ import m0.o_2
 /** Modifier.background(color, shape). */
 fun e(modifier: Modifier, color: Long, shape: Shape): o_2 = o_2.of(modifier.background(Color(color.toULong()), shape))
 
-/** Modifier.focusable(). */
-fun k(modifier: Modifier): o_2 = o_2.of(modifier.focusable())
+/** Modifier.focusGroup(): the focus it is asked for goes on to its first focusable child. */
+fun k(modifier: Modifier): o_2 = o_2.of(modifier.focusGroup())
 
 /** Modifier.verticalScroll(state, enabled). */
 fun q(modifier: Modifier, state: ScrollState, enabled: Boolean): o_2 = o_2.of(modifier.verticalScroll(state, enabled))

@@ -63,6 +63,8 @@ import app.ui.FilterPanelContent
 import app.ui.IconContent
 import app.ui.PlayerActionHandler
 import app.ui.PlayerOverlayContent
+import app.ui.ReleaseWhenEnabled
+import app.ui.StreamWatchdog
 import app.ui.ProgressBarContent
 import app.ui.PreferenceChangeListener
 import app.ui.ScreenContent
@@ -217,9 +219,9 @@ object PlayerUtils {
      * play/pause, +10 s, the scale mode), and the speed sheet the top bar's Speed opens (presets, a
      * slider, -/+ 0.1, reset, skip silence). The controls hide 4 s after the last touch or key while
      * playing; a tap on the video shows them. The D-pad's and remote's keys drive the playback before
-     * the focused control sees them (left and right seek while playing, and while paused move the focus
-     * between the controls once one has it; OK on a paused video plays it while the player's own box has
-     * the focus, and else presses the focused control).
+     * the focused control sees them (left and right seek while playing; pausing puts the focus on
+     * play/pause, and the arrows then move it between the controls; OK on a paused video plays it while
+     * the player's own box has the focus, and else presses the focused control).
      */
     @JvmStatic
     @Composable
@@ -254,6 +256,14 @@ object PlayerUtils {
                 duration as W.Y_2<Number>, W.v(download.value == null) as W.Y_2<Boolean>).run()
         }
         LaunchedEffect(Unit) { ConditionalSuspendAction(true, focus).run() }
+        // A paused video's focus goes onto play/pause, from where the remote's arrows reach the other controls; playing
+        // again, it goes back to the player's own box, whose keys seek and show the controls.
+        val playPauseFocus = remember { r0.x_2() }
+        LaunchedEffect(playing, controls.value, speedSheet.value) {
+            ReleaseWhenEnabled(playing, focus, null).j(p4.u_2.of(this), null)
+            StreamWatchdog(focus, focus, W.v(playing || speedSheet.value == true) as W.Y_2<Boolean>, W.v(false) as W.Y_2<Boolean>,
+                playPauseFocus, W.v(true) as W.Y_2<Boolean>, controls as W.Y_2<Boolean>, W.v(false) as W.Y_2<Boolean>).run()
+        }
         // "Full screen while playing" hides the system bars while the player shows; they come back when it closes.
         val fullscreen = vm.autoFullscreenFlow.collectAsY()
         val activity = LocalContext.current as? android.app.Activity
@@ -263,33 +273,37 @@ object PlayerUtils {
         DisposableEffect(activity) {
             onDispose { SystemBarsCoroutine(null, W.v(false) as W.Y_2<Boolean>, activity, false).n(Q3.n_2.a) }
         }
-        Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a)
-            .onFocusChanged { (boxFocused as W.Y_2<Any?>).value = it.isFocused }.focusable()
-            .onPreviewKeyEvent { keys.invoke(E0.c_2(it.nativeKeyEvent)) as Boolean }
-            .pointerInput(vm) { detectTapGestures { vm.incrementUpdateCounter() } }) {
-            val surface = e4.f_2 { modifier, composer, changed ->
-                val body: @Composable () -> Unit = {
-                    SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), 0f, true,
-                        (modifier as Modifier).testTag("video"))
+        Box(Modifier.fillMaxSize()) {
+            Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a)
+                .onFocusChanged { (boxFocused as W.Y_2<Any?>).value = it.isFocused }.focusable()
+                .onPreviewKeyEvent { keys.invoke(E0.c_2(it.nativeKeyEvent)) as Boolean }
+                .pointerInput(vm) { detectTapGestures { vm.incrementUpdateCounter() } }) {
+                val surface = e4.f_2 { modifier, composer, changed ->
+                    val body: @Composable () -> Unit = {
+                        SettingsComposables.VideoSurface(SettingChangeHandler(vm, 2), SettingChangeHandler(vm, 3), 0f, true,
+                            (modifier as Modifier).testTag("video"))
+                    }
+                    (body as ComposableLambda).invoke(F_2.real(composer as Composer), changed as Int)
                 }
-                (body as ComposableLambda).invoke(F_2.real(composer as Composer), changed as Int)
+                PlayerGestures(vm, controls, zoom) {
+                    VideoScaleContent(aspect, size?.let { Q3.h_2(it.first, it.second) }, zoom.scaleMode.value, zoom.scale.floatValue,
+                        m0.o_2.of(Modifier.fillMaxSize()), g0.j_2.d(4, surface, F_2.of(currentComposer)), 0)
+                        .invoke(F_2.of(currentComposer), 0)
+                }
+                AnimatedVisibility(controls.value == true, Modifier.align(Alignment.TopCenter)) {
+                    VisibilityContent(vm, title, subtitle, download, downloadShown, speedSheet, controls)
+                        .h(m.m_2.of(this), F_2.of(currentComposer), 0)
+                }
+                val actions = remember(vm) { listOf(11, 14, 15).map { PlayerActionHandler(vm, it) } }
+                val nextMode = remember(vm) { ButtonLayout(vm, 11, zoom) }
+                AnimatedVisibility(controls.value == true, Modifier.align(Alignment.BottomCenter)) {
+                    PlayerOverlayContent(position, duration.value, zoom.scaleMode.value, playing, actions[0], actions[1], actions[2],
+                        nextMode, { ms: Any? -> vm.seekVideoTo(ms as Long) }, {}, m0.o_2.of(Modifier),
+                        m0.o_2.of(Modifier.focusRequester(playPauseFocus.a)), 0)
+                        .invoke(F_2.of(currentComposer), 0)
+                }
             }
-            PlayerGestures(vm, controls, zoom) {
-                VideoScaleContent(aspect, size?.let { Q3.h_2(it.first, it.second) }, zoom.scaleMode.value, zoom.scale.floatValue,
-                    m0.o_2.of(Modifier.fillMaxSize()), g0.j_2.d(4, surface, F_2.of(currentComposer)), 0)
-                    .invoke(F_2.of(currentComposer), 0)
-            }
-            AnimatedVisibility(controls.value == true, Modifier.align(Alignment.TopCenter)) {
-                VisibilityContent(vm, title, subtitle, download, downloadShown, speedSheet, controls)
-                    .h(m.m_2.of(this), F_2.of(currentComposer), 0)
-            }
-            val actions = remember(vm) { listOf(11, 14, 15).map { PlayerActionHandler(vm, it) } }
-            val nextMode = remember(vm) { ButtonLayout(vm, 11, zoom) }
-            AnimatedVisibility(controls.value == true, Modifier.align(Alignment.BottomCenter)) {
-                PlayerOverlayContent(position, duration.value, zoom.scaleMode.value, playing, actions[0], actions[1], actions[2],
-                    nextMode, { ms: Any? -> vm.seekVideoTo(ms as Long) }, {}, m0.o_2.of(Modifier), m0.o_2.of(Modifier), 0)
-                    .invoke(F_2.of(currentComposer), 0)
-            }
+            // The speed sheet lies outside the player's focusable box, so that BACK from its choices reaches its back handler.
             val sheet = remember(vm) {
                 Triple(Function1 { SettingChangeHandler(vm, 0)(it) }, Function1 { SettingChangeHandler(vm, 1)(it) },
                     app.ui.callback.Supplier { ButtonLayout(controls, speedSheet).c() })
@@ -316,16 +330,16 @@ object PlayerUtils {
 
     /**
      * The controls over the video: the seek bar, then -10 s, play/pause, +10 s and the scale mode
-     * (a tap picks the next one), called with the code's composer last. The speed sheet opens from
-     * the top bar (onSpeed is not drawn here).
+     * (a tap picks the next one), called with the code's composer last; playPauseModifier goes on
+     * play/pause. The speed sheet opens from the top bar (onSpeed is not drawn here).
      */
     @JvmStatic
     fun playerOverlay(positionMs: Long, durationMs: Long, scaleMode: ScaleMode, playing: Boolean, onPlayPause: () -> Any?,
                       onRewind: () -> Any?, onForward: () -> Any?, onScaleMode: () -> Any?, onSeek: (Any?) -> Any?,
-                      onSpeed: () -> Any?, modifier: Modifier?, controlsModifier: Modifier?, composer: Composer, changed: Int) {
+                      onSpeed: () -> Any?, modifier: Modifier?, playPauseModifier: Modifier?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             overlay(positionMs, durationMs, scaleMode, playing, onPlayPause, onRewind, onForward, onScaleMode, onSeek, modifier,
-                controlsModifier)
+                playPauseModifier)
         }
         (content as ComposableLambda).invoke(F_2.real(composer), changed)
     }
@@ -358,16 +372,16 @@ object PlayerUtils {
     @Composable
     private fun overlay(positionMs: Long, durationMs: Long, scaleMode: ScaleMode, playing: Boolean, onPlayPause: () -> Any?,
                         onRewind: () -> Any?, onForward: () -> Any?, onScaleMode: () -> Any?, onSeek: (Any?) -> Any?,
-                        modifier: Modifier?, controlsModifier: Modifier?) {
+                        modifier: Modifier?, playPauseModifier: Modifier?) {
         Column((modifier ?: Modifier).fillMaxWidth().background(Color.Black.copy(alpha = 0.5f)).padding(8.dp)) {
             playbackControls(positionMs, durationMs, onSeek, {}, Modifier.fillMaxWidth())
-            Row((controlsModifier ?: Modifier).fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
                 val seconds = stringResource(R.string.player_seconds_short, 10)
                 val rewind: @Composable () -> Unit = { Text("-$seconds", color = Color.White) }
                 val forward: @Composable () -> Unit = { Text("+$seconds", color = Color.White) }
                 val composer = F_2.of(currentComposer)
                 controlsSlot(Modifier, onRewind, Color.Transparent.value.toLong(), g0.j_2.d(1, rewind, composer))
-                controlsSlot(Modifier, onPlayPause, Color.Transparent.value.toLong(),
+                controlsSlot(playPauseModifier ?: Modifier, onPlayPause, Color.Transparent.value.toLong(),
                     g0.j_2.d(2, ButtonContent(1, playing), composer))
                 controlsSlot(Modifier, onForward, Color.Transparent.value.toLong(), g0.j_2.d(3, forward, composer))
                 val label = stringResource(getLabelRes(scaleMode))

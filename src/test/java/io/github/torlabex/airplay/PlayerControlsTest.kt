@@ -8,6 +8,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -59,6 +61,12 @@ class PlayerControlsTest : AppTest() {
     private fun fourSecondsPass() {
         compose.mainClock.advanceTimeBy(4500)
         Thread.sleep(4500)
+    }
+
+    /** Waits until the focus is on the control that shows text (or is described so). */
+    private fun focusOn(text: String) = pump {
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Focused, true) and
+            (hasText(text) or hasContentDescription(text))).fetchSemanticsNodes().isNotEmpty()
     }
 
     private val info get() = service.videoPlaybackInfo.value
@@ -152,6 +160,49 @@ class PlayerControlsTest : AppTest() {
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(pump { abs(info.positionMs - paused - 10000) < 1500 })
         assertTrue(service.videoPlaybackActive.value && !info.playing)
+    }
+
+    @Test
+    fun withTheRemoteAloneAPausedVideosControlsAreReachedAndPressedAndPlayingAgainTheKeysSeek() {
+        play()
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        // Pausing puts the focus on play/pause: right twice reaches the scale mode, and OK picks the next one.
+        assertTrue(pump { !info.playing } && focusOn("Resume"))
+        listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER).forEach(::key)
+        assertTrue(focusOn("Stretch"))
+        // Up twice (the seek bar, then the top bar's Speed): OK opens the speed sheet, whose choices the keys reach.
+        listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP).forEach(::key)
+        assertTrue(focusOn("Speed"))
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(focusOn("-0.1"))
+        listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER).forEach(::key)
+        assertTrue(pump { abs(info.speed - 1f) > 0.01f })
+        // BACK closes the sheet; BACK again leaves the controls, and with none focused OK plays the video.
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(focusOn("Resume") && compose.onAllNodesWithText("2.0x").fetchSemanticsNodes().isEmpty())
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(pump { info.playing } && shows("Pause") && service.videoPlaybackActive.value)
+        // Paused again, OK presses play/pause; playing, the controls hide, and three lefts still go back 30 s.
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(focusOn("Resume"))
+        service.seekVideoTo(60000) // the test's fast audio clock would soon play the clip to its end
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(pump { info.playing } && shows("Pause"))
+        fourSecondsPass()
+        assertTrue(pump { compose.onAllNodesWithText("Pause").fetchSemanticsNodes().isEmpty() })
+        val stale = info.positionMs
+        assertTrue(pump { info.positionMs != stale })
+        val playing = info.positionMs
+        repeat(3) { key(KeyEvent.KEYCODE_DPAD_LEFT) }
+        assertTrue(pump { info.positionMs < playing - 15000 })
+        // Paused again: up, up, left reaches Close, and OK closes the player.
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(focusOn("Resume"))
+        listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT).forEach(::key)
+        assertTrue(focusOn("Close"))
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(pump { !service.videoPlaybackActive.value } && shows("Overview"))
     }
 
     @Test
