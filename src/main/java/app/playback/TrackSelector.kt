@@ -8,8 +8,8 @@ class TrackSelector : V1.O, V1.N, F0.a_2 {
   // Holds a SparseBooleanArray, a D1.u_2 or a j1_2, depending on the constructor used.
   val delegate: Any
   /**
-   * Selects which delegate type the methods below cast to; only the third constructor sets it from
-   * an argument.
+   * Selects which delegate type the methods below cast to; the second constructor sets it, and the
+   * third sets it from an argument.
    */
   var allowAdaptiveSelections: Boolean = false
 
@@ -19,6 +19,7 @@ class TrackSelector : V1.O, V1.N, F0.a_2 {
 
   constructor(owner: K.t_2, source: V1.C_2, params: V1.P, policy: V1.s0_2) {
     delegate = D1.u_2(owner, source, params, policy)
+    allowAdaptiveSelections = true
   }
 
   constructor(delegate: j1_2, allowAdaptiveSelections: Boolean) {

@@ -97,16 +97,17 @@ class DispatchRunnable(
                 val controller = firstArg as DacpController
                 val path = secondArg as String
                 val responseListener: ResponseListener = thirdArg as PendingResponse
+                var conn: HttpURLConnection? = null
                 try {
                     // The path is appended directly after the port, so it must start with "/".
                     val url = URL("http://${controller.host}:${controller.port}$path")
                     val openConnection = url.openConnection()
-                    val conn = openConnection as HttpURLConnection
+                    conn = openConnection as HttpURLConnection
                     conn.requestMethod = "GET"
                     conn.setRequestProperty("Active-Remote", controller.activeRemote)
                     conn.setRequestProperty("Host", "${controller.host}:${controller.port}")
                     // Connect and read each time out after 2000 ms. A timeout reaches the outer
-                    // catch and is reported as a failure.
+                    // catch, which closes the connection and reports a failure.
                     conn.connectTimeout = 2000
                     conn.readTimeout = 2000
                     val code = conn.responseCode
@@ -131,6 +132,7 @@ class DispatchRunnable(
                         responseListener.onFailure(IOException("HTTP $code"))
                     }
                 } catch (e: Exception) {
+                    conn?.disconnect()
                     Log.w("DacpController", "DACP send failed: $path", e)
                     responseListener.onFailure(e)
                 }

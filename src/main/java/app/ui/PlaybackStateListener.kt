@@ -11,13 +11,15 @@ internal class PlaybackStateListener(
   private val eventSink: B0.a_2,
 ) : suspend (s.i_2) -> Unit {
   /**
-   * An m_2 event clears the shared flag and then suspends for clock.f().
+   * An m_2 event clears the shared flag, suspends for clock.f() and then sets it, so a press held
+   * that long is not followed by onStop.
    */
   override suspend fun invoke(event: s.i_2) {
     when (event) {
       is s.m_2 -> {
         pausedFlag.element = false
         delay(clock.f())
+        pausedFlag.element = true
       }
 
       is s.n_2 -> {

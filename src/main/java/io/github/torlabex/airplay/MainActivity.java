@@ -173,8 +173,8 @@ public final class MainActivity extends j_2 implements b_2 {
         // Uses the playback aspect while playback is active, otherwise the video aspect.
         float aspectRatio = ((Boolean) (getViewModel().getPlaybackActiveFlow()).getValue()).booleanValue() ? ((Number) (getViewModel().getPlaybackAspectFlow()).getValue()).floatValue() : ((Number) (getViewModel().getVideoAspectFlow()).getValue()).floatValue();
         // The ratio is scaled by 1000 and truncated, so 16:9 (1.7778) becomes 1777/1000; the
-        // bounds 1 and 2390 are passed along with it.
-        int numerator = l_2.h((int) (aspectRatio * 1000), 1, 2390);
+        // bounds 419 and 2390 keep it within picture-in-picture's 1:2.39 to 2.39:1.
+        int numerator = l_2.h((int) (aspectRatio * 1000), 419, 2390);
         Rational constrained = new Rational(numerator, 1000);
         PictureInPictureParams.Builder builder = G.u_2.f().setAspectRatio(constrained);
         // Auto-enter is set on API 31+ only, and is enabled only while clients are active.

@@ -78,6 +78,9 @@ class MainActivityTest : AppTest() {
         service._videoPlaybackActive.value = true
         assertTrue(pump { activity.vm.playbackActiveFlow.value })
         assertEquals(0.5f, activity.buildPipParams().aspectRatio!!.toFloat(), 0.001f)
+        (service.videoPlaybackAspect as MutableStateFlow<Float>).value = 0f
+        assertTrue(pump { activity.vm.playbackAspectFlow.value == 0f })
+        assertTrue(activity.buildPipParams().aspectRatio!!.toFloat() >= 1 / 2.39f)
     }
 
     @Test

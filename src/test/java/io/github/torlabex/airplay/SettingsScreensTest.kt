@@ -119,12 +119,19 @@ class SettingsScreensTest : AppTest() {
     }
 
     @Test
-    fun theFrameRateDropdownTakesACustomValue() {
+    fun theFrameRateDropdownTakesACustomValueAndTheDelayAndLevelSlidersTheirWholeRange() {
         launch()
         page("More")
         field("id_2131624211").performTextReplacement("45")
         field("id_2131624211").performImeAction()
         assertEquals(45, prefs.getInt("max_fps", 0))
+        compose.onNodeWithText("id_2131624192").performScrollTo().performClick()
+        compose.onNodeWithText("id_2131624180").performScrollTo().performClick()
+        val sliders = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        sliders[0].performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(500f) }
+        assertEquals(500, prefs.getInt("audio_latency_ms", 0))
+        sliders[1].performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(4f) }
+        assertEquals(4, prefs.getInt("audio_adaptive_step", 0))
         relaunch("More")
         assertTrue(shows("45"))
     }
