@@ -132,7 +132,7 @@ class MusicSessionTest : AppTest() {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /** Pumps the main looper until what holds, for up to 10 s of real time (the DACP answers come on their own threads). */
+    /** Pumps the main looper until what holds, for up to 10 s of real time (the DACP answers, and the player's commands, end on their own threads). */
     private fun eventually(what: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
@@ -189,11 +189,11 @@ class MusicSessionTest : AppTest() {
             pump { commands.isNotEmpty() }
             assertEquals("/ctrl-int/1/pause $activeRemote", command())
             assertTrue(pump { !AirPlayService.getSnapshot(service).playing })
-            assertTrue(pump { compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().isNotEmpty() })
+            assertTrue(eventually { compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().isNotEmpty() })
             compose.onNodeWithContentDescription("Play").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             pump { commands.isNotEmpty() }
             assertEquals("/ctrl-int/1/play $activeRemote", command())
-            assertTrue(pump { compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() })
+            assertTrue(eventually { compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() })
 
             compose.onNodeWithContentDescription("Next").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             pump { commands.isNotEmpty() }
