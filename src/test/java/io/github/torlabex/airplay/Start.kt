@@ -14,7 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.torlabex.airplay.service.AirPlayService
@@ -55,7 +55,8 @@ class Start {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val now = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).joinToString(" | ")
+            // Every root: a tapped text field adds its own popup beside the window.
+            val now = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }.joinToString(" | ")
             if (now != shown) println("screen: $now")
             shown = now
             val text = clicks.firstOrNull()?.trim()
