@@ -20,6 +20,6 @@ public final class A_2 implements e4.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         GestureOverlayKt.LoadingDots(forward, modifier, (W.F_2) composer, W.p_2.E(changed | 1));
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

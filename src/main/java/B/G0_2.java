@@ -29,6 +29,6 @@ public final class G0_2 extends f4.h_2 implements e4.c_2 {
         } else {
             ((ZoomGestureState) j).onZoom((Float) arg);
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class a_2 implements e4.c_2 {
         switch (this.i) {
             case 0:
                 ((U0.y_2) arg).a(M.c0_2.c, new M.b0_2(Z_2.Cursor, ((M.s_2) this.j).a(), M.a0_2.Middle, true));
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     float delta = (Float) arg;
@@ -76,19 +76,19 @@ public final class a_2 implements e4.c_2 {
                     // draw.
                     drawable.setBounds(0, 0, width, height);
                     drawable.draw(t0.c_2.a(canvas));
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     D.a_2 event = (D.a_2) arg;
                     H.c_2 node = (H.c_2) this.j;
                     node.y.j(event, M0.l_2.h(node, AndroidCompositionLocals_androidKt.getLocalContext()));
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((e4.c_2) arg).b((D.a_2) this.j);
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -111,7 +111,7 @@ public final class a_2 implements e4.c_2 {
                 {
                     c1.g value = (c1.g) arg;
                     ((K.C_2) this.j).a(value);
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -120,7 +120,7 @@ public final class a_2 implements e4.c_2 {
                     if (((M.p_2) this.j).i(position)) {
                         change.a();
                     }
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 // The flag is cleared once the text is non-empty and never set back here. Empty
@@ -128,7 +128,7 @@ public final class a_2 implements e4.c_2 {
                 if (((M.C_2) arg).f.a.a.b.length() > 0) {
                     ((f4.p_2) this.j).i = false;
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 {
                     K0.f0_2 placement = (K0.f0_2) arg;
@@ -138,7 +138,7 @@ public final class a_2 implements e4.c_2 {
                     for (int index = 0; index < size; index++) {
                         K0.f0_2.h(placement, (K0.g0_2) placeables.get(index), 0, 0);
                     }
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -172,14 +172,14 @@ public final class a_2 implements e4.c_2 {
                         }
                         seekState.scrubTo(position);
                     }
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     r0.q_2 properties = (r0.q_2) arg;
                     f4.j_2.f(properties, "$this$focusProperties");
                     properties.b((r0.x_2) this.j);
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -198,7 +198,7 @@ public final class a_2 implements e4.c_2 {
                     Float dragX = Float.intBitsToFloat((int) (G0.x_2.g(change, false) >> 32));
                     ((FunctionReferenceAdapter) this.j).j(change, dragX);
                     change.a();
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -206,14 +206,14 @@ public final class a_2 implements e4.c_2 {
                     Float dragY = Float.intBitsToFloat((int) (G0.x_2.g(change, false) & 0xffffffffL));
                     ((FunctionReferenceAdapter) this.j).j(change, dragY);
                     change.a();
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     t0.H_2 layer = (t0.H_2) arg;
                     f4.j_2.f(layer, "$this$graphicsLayer");
                     layer.c(((Number) ((n.c_2) this.j).d()).floatValue());
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 // A collection that contains itself prints a placeholder instead of recursing
@@ -233,10 +233,10 @@ public final class a_2 implements e4.c_2 {
                 }
             case 22:
                 ((t0.H_2) arg).c(((Number) ((W.W0_2) this.j).getValue()).floatValue());
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((W.o_2) this.j).y(arg);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     W.A0_2 recomposer = (W.A0_2) this.j;
@@ -268,7 +268,7 @@ public final class a_2 implements e4.c_2 {
                             state.h(null, shutDown);
                         }
                     }
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -301,7 +301,7 @@ public final class a_2 implements e4.c_2 {
                         }
                         watchSet.a(arg);
                     }
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -349,7 +349,7 @@ public final class a_2 implements e4.c_2 {
                     }
                     f4.j_2.e(metadata, expression);
                     state.c.setValue(metadata);
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -357,7 +357,7 @@ public final class a_2 implements e4.c_2 {
                     g3.e_2 buttonState = (g3.e_2) this.j;
                     Boolean available = buttonState.a.o(9);
                     buttonState.b.setValue(available);
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -396,7 +396,7 @@ public final class a_2 implements e4.c_2 {
                     buttonState.b.setValue(isEnabled);
                     Boolean showPlay = R1.J_2.b0(buttonState.a);
                     buttonState.c.setValue(showPlay);
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class b1_2 implements e4.c_2 {
                     // Math.round rounds halves upward, so a scroll of 12.5 places the content at
                     // -12.
                     K0.f0_2.k(placement, placeable, 0, Math.round(-scroller.a.g()));
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -121,7 +121,7 @@ public final class b1_2 implements e4.c_2 {
                             }
                         }
                     }
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +143,7 @@ public final class b1_2 implements e4.c_2 {
                     placement.i = true;
                     K0.f0_2.l(placement, placeable, x, y);
                     placement.i = false;
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,6 +57,6 @@ public final class b_2 implements e4.e_2 {
         } else {
             composer.V();
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

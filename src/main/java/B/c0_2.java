@@ -17,15 +17,15 @@ public final class c0_2 implements e4.a_2 {
             case 0:
                 if (this.j.D == null) {
                     t.a_2.b("Font resolution state is not set.");
-                    throw new Q3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.j.D == null) {
                     t.a_2.b("Font resolution state is not set.");
-                    throw new Q3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class c_2 implements e4.e_2 {
                     m0.o_2 modifier = (m0.o_2) this.l;
                     long color = this.j;
                     g.a((M.s_2) this.k, modifier, color, composer, updated);
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class c_2 implements e4.e_2 {
                     V.A_2 state = (V.A_2) this.k;
                     e4.e_2 content = (e4.e_2) this.l;
                     S.j0_2.c(this.j, state, content, composer, updated);
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class w_2 implements e4.c_2 {
     public Object b(Object arg) {
         if (kind == 11) {
             ((e4.a_2) value).c();
-            return Q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long offset = ((s0.b_2) arg).a;
         VolumeBrightnessState drag = (VolumeBrightnessState) state;
@@ -44,6 +44,6 @@ public final class w_2 implements e4.c_2 {
             drag.startBrightness = drag.owner.brightnessState.g();
         }
         drag.dragTarget.setValue(target);
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class o_2 extends f4.h_2 implements e4.a_2 {
                 ((ZoomGestureState) j).onZoomEnd();
                 break;
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import W.F_2;
 import W.p_2;
 import app.ui.callback.e_2;
 import m0.o_2;
-import Q3.n_2;
+import kotlin.Unit;
 
 public final class ContentAction implements e_2 {
     public final int variant;
@@ -35,6 +35,6 @@ public final class ContentAction implements e_2 {
                 GestureOverlayKt.SeekHint(tapState, modifier, composer, flags2);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

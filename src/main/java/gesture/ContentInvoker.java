@@ -5,7 +5,7 @@ import W.p_2;
 import app.ui.callback.a_2;
 import app.ui.callback.e_2;
 import m0.o_2;
-import Q3.n_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of GestureLayer so that it can be called again later with only a
@@ -41,6 +41,6 @@ public final class ContentInvoker implements e_2 {
         ZoomGestureState zoom = zoomState;
         o_2 mod = modifier;
         GestureOverlayKt.GestureLayer(enabled, locked, onTap, tapState, seekState, volumeState, zoom, mod, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.callback.e_2;
 import n.l0_2;
 import airplay.player.AirPlayPlayer;
 import playback.PlaybackKt;
-import Q3.n_2;
+import kotlin.Unit;
 
 /**
  * One callable type for several composable targets. The variant picks the branch, and that branch
@@ -49,7 +49,7 @@ public final class DispatchingFunction implements e_2 {
                 z0.f_2 icon = (z0.f_2) this.first;
                 m0.l_2 mod = (m0.l_2) this.second;
                 GestureOverlayKt.VolumeIndicator(changed, icon, mod, composer, flags);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 // Bit 1 is set on the stored value before p_2.E. The lambda branch below sets it
@@ -58,31 +58,31 @@ public final class DispatchingFunction implements e_2 {
                 q0_2 providedValue = (q0_2) this.first;
                 e_2 content = (e_2) this.second;
                 p_2.a(providedValue, content, composer, flags2);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int flags3 = p_2.E(this.changed | 1);
                 q0_2[] providedValues = (q0_2[]) this.first;
                 e_2 content2 = (e_2) this.second;
                 p_2.b(providedValues, content2, composer, flags3);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 // Here the OR with 1 comes after p_2.E, unlike in the other branches.
                 int flags4 = p_2.E(this.changed) | 1;
                 g0.e_2 composableLambda = (g0.e_2) this.first;
                 composableLambda.i(this.second, composer, flags4);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.getClass();
                 int flags5 = p_2.E(this.changed | 1);
                 PlaybackKt.PlayerHost((AirPlayPlayer) this.first, (g0.e_2) this.second, composer, flags5);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int flags6 = p_2.E(this.changed | 1);
                 ((l0_2) this.first).a(this.second, composer, flags6);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

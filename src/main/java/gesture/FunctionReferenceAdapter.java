@@ -21,7 +21,7 @@ import p.X_2;
 import p.Y_2;
 import r0.B_2;
 import s4.J_2;
-import Q3.n_2;
+import kotlin.Unit;
 
 /**
  * A bound function reference whose variant picks the body. this.j is the bound receiver and is
@@ -61,7 +61,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G0.y_2 change = (G0.y_2) obj;
@@ -111,7 +111,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         if (ordinal != 1) {
                             // Only the first two drag targets are handled; any other ordinal
                             // throws.
-                            throw new Q3.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         WindowBrightness windowBrightness = volumeState.owner;
                         // Without a window, brightness drags have no effect.
@@ -129,7 +129,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B_2 oldState = (B_2) obj;
@@ -163,7 +163,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B_2 oldState = (B_2) obj;
@@ -229,7 +229,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package gesture;
 import B.G0_2;
 import G0.D_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import Q3.n_2;
+import kotlin.Unit;
 
 /**
  * Installs pointer detection for one kind of drag. Variant 0 is seek, 1 is volume or brightness,
@@ -26,7 +26,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(D_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                n_2 unit = n_2.a;
+                Unit unit = Unit.INSTANCE;
                 // When disabled or locked, it returns at once and installs no detector.
                 if (!this.enabled || this.locked) {
                     return unit;
@@ -44,7 +44,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return result == W3.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
-                n_2 unit = n_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (!this.enabled || this.locked) {
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return result == W3.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                n_2 unit = n_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (!this.enabled || this.locked) {
                     return unit;
                 }

@@ -310,7 +310,7 @@ public abstract class GestureOverlayKt {
             }
             List dots = (List) rememberedValue;
             composer.p(false);
-            Q3.n_2 effectKey = Q3.n_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.a0(430822343);
             boolean dotsChanged = composer.h(dots);
             Object animation = composer.P();

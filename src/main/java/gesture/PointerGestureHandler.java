@@ -4,7 +4,7 @@ import G0.D_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.callback.a_2;
 import r.L1_2;
-import Q3.n_2;
+import kotlin.Unit;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -28,6 +28,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = L1_2.e(scope, seekDragHandler, null, tapCallback, continuation, 6);
         // The suspension marker must be passed through unchanged so the coroutine can resume. Any
         // other result means the detection has finished.
-        return result == W3.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+        return result == W3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import G0.V_2;
 import app.airplay.AirPlayViewModel;
 import app.ui.callback.c_2;
 import s4.J_2;
-import Q3.n_2;
+import kotlin.Unit;
 
 public final class SeekDragHandler implements c_2 {
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class SeekDragHandler implements c_2 {
     @Override
     public final Object b(Object obj) {
         s0.b_2 offset = (s0.b_2) obj;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Taps do nothing while the overlay is disabled or locked.
         if (!this.enabled || this.locked) {
             return unit;

@@ -3,7 +3,7 @@ package gesture;
 import G0.y_2;
 import app.ui.callback.e_2;
 import f4.q_2;
-import Q3.n_2;
+import kotlin.Unit;
 
 public final class SetFloatAction implements e_2 {
     public final int variant;
@@ -23,11 +23,11 @@ public final class SetFloatAction implements e_2 {
             case 0:
                 change.a();
                 this.target.i = floatValue;
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 change.a();
                 this.target.i = floatValue;
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

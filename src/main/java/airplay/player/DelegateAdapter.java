@@ -10,7 +10,7 @@ import O1.M_2;
 import O1.T_2;
 import O1.Y_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import R1.J_2;
 import R1.p_2;
@@ -117,7 +117,7 @@ public final class DelegateAdapter implements s3.d_2, R1.i_2, q0_2, p_2, y_2, T1
     @Override
     public final Object apply(Object arg) {
         ((StateAction) this.value).b(arg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -271,7 +271,7 @@ object PlayerUtils {
             SystemBarsEffect(null, fullscreen as W.Y_2<Boolean>, activity, false).j(p4.u_2.of(this), null)
         }
         DisposableEffect(activity) {
-            onDispose { SystemBarsCoroutine(null, W.v(false) as W.Y_2<Boolean>, activity, false).n(Q3.n_2.a) }
+            onDispose { SystemBarsCoroutine(null, W.v(false) as W.Y_2<Boolean>, activity, false).n(Unit) }
         }
         Box(Modifier.fillMaxSize()) {
             Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus.a)

@@ -162,6 +162,6 @@ public final class ActivityBannerContent implements e4.f_2 {
                 callback, this.onDismiss,
                 onScrubStart, onScrubEnd, null,
                 pointerModifier, composer, 3072);
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import f4.Intrinsics;
 import m0.Modifier;
 import r0.d_2;
 import r0.x_2;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Body of an AnimatedVisibility block that renders PlayerUtils.overlayControl. Its enabled flag
@@ -70,6 +70,6 @@ public final class AnimatedOverlay implements Function3 {
         Function1 onStateChanged = (Function1) stateUpdater;
         composer.p(false);
         PlayerUtils.overlayControl(0, composer, onAction, d_2.t(modifier, onStateChanged), enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ButtonContent implements e4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         boolean playing = this.playing;
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 W.F_2 composer = (W.F_2) obj;

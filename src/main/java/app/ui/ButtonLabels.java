@@ -69,6 +69,6 @@ public final class ButtonLabels implements e4.f_2 {
                     break;
                 }
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CardContentWrapper implements e_2 {
         // The incoming flag value is ignored; W.p_2.E(1572871) gives the flags passed on.
         int updatedFlags = W.p_2.E(1572871);
         CardContentKt.CardContent(this.enabled, this.alpha, this.selected, this.onValueChanged, this.onStep, this.onReset, this.modifier, composer, updatedFlags);
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

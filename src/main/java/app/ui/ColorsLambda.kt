@@ -21,6 +21,6 @@ class ColorsLambda(@JvmField val color: W.W0_2, @JvmField val kind: Int, @JvmFie
             Box(Modifier.size(size).background(Color((color.value as Long).toULong()), CircleShape))
         }
         (content as ComposableLambda).invoke(W.F_2.real(second as Composer), (third as Number).toInt())
-        return Q3.n_2.a
+        return Unit
     }
 }

@@ -36,7 +36,7 @@ public final class ComposableContentLambda implements e4.e_2 {
                 {
                     e2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case  1:
                 if ((((Number)obj2).intValue() & 3) == 2 && comp.E()) 
@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements e4.e_2 {
                 {
                     e2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case  2:
                 if ((((Number)obj2).intValue() & 3) == 2 && comp.E()) 
@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements e4.e_2 {
                 {
                     e2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case  3:
                 if ((((Number)obj2).intValue() & 3) == 2 && comp.E()) 
@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements e4.e_2 {
                 {
                     e2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case  4:
                 if ((((Number)obj2).intValue() & 3) == 2 && comp.E()) 
@@ -80,7 +80,7 @@ public final class ComposableContentLambda implements e4.e_2 {
                 {
                     e2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case  5:
                 if ((((Number)obj2).intValue() & 3) == 2 && comp.E()) 
@@ -91,7 +91,7 @@ public final class ComposableContentLambda implements e4.e_2 {
                 {
                     e2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case  6:
                 if ((((Number)obj2).intValue() & 3) == 2 && comp.E()) 
@@ -102,7 +102,7 @@ public final class ComposableContentLambda implements e4.e_2 {
                 {
                     e2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((((Number)obj2).intValue() & 3) == 2 && comp.E()) 
@@ -113,7 +113,7 @@ public final class ComposableContentLambda implements e4.e_2 {
                 {
                     e2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 }
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

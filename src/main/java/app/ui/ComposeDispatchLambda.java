@@ -31,17 +31,17 @@ public final class ComposeDispatchLambda implements e4.e_2 {
                 // with bit 0 forced on.
                 int bits = W.p_2.E(this.flags | 1);
                 PlayerUtils.playbackSettingsScreen(this.viewModel, comp, bits);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int bits = W.p_2.E(this.flags | 1);
                 StateSetter.bind(this.viewModel, comp, bits);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int bits = W.p_2.E(this.flags | 1);
                 CameraSettingsKt.CameraSettingsScreen(this.viewModel, comp, bits);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

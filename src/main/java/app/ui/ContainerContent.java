@@ -47,7 +47,7 @@ public final class ContainerContent implements e4.e_2 {
                 W.F_2 composer = (W.F_2) composer2;
                 if ((((Number) unused).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u.v_2 measurePolicy = u.t_2.a(u.i_2.c, m0.b_2.t, composer,
                         0);
@@ -91,7 +91,7 @@ public final class ContainerContent implements e4.e_2 {
                 S.F0_2.a(null, 0L, 0L, 0.0F,
                         null, composableLambda, composer, 196608);
                 composer.p(true);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.F_2 composer3 = (W.F_2) composer2;
@@ -100,7 +100,7 @@ public final class ContainerContent implements e4.e_2 {
                 // result takes the V() path.
                 if (!composer3.S(intValue & 1, (intValue & 3) != 2)) {
                     composer3.V();
-                    return Q3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m0.o_2 layoutModifier = K0.x_2.l(modifier, "Container");
                 T.o_2 valueProperty = new T.o_2(isEnabled,
@@ -139,6 +139,6 @@ public final class ContainerContent implements e4.e_2 {
             }
         }
 
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

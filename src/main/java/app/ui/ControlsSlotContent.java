@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g0.e_2;
 import m0.Modifier;
-import Q3.Unit;
+import kotlin.Unit;
 import S.Z_2;
 import y0.b_2;
 import z0.f_2;
@@ -85,7 +85,7 @@ public final class ControlsSlotContent implements Function2 {
                         composer,
                         changedFlags,
                         this.index);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 F_2 composer2 = (F_2) obj;
                 ((Integer) obj2).intValue();
@@ -96,7 +96,7 @@ public final class ControlsSlotContent implements Function2 {
                 long durationMs = this.durationMs;
                 int index = this.index;
                 Z_2.b(imageVector, str, modifier, durationMs, composer2, p_2.E(flags1), index);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 F_2 composer3 = (F_2) obj;
                 ((Integer) obj2).intValue();
@@ -107,7 +107,7 @@ public final class ControlsSlotContent implements Function2 {
                 long durationMs2 = this.durationMs;
                 int index2 = this.index;
                 Z_2.a(painter, str2, modifier2, durationMs2, composer3, p_2.E(flags2), index2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -51,23 +51,23 @@ public final class DeferredActionLambda implements e4.e_2 {
                 int bits = W.p_2.E(1);
                 // Here count is passed as the trailing argument rather than folded into the bits.
                 CameraSettingsKt.SettingsSliderItem((String)this.first, (String)this.second, (kotlin.jvm.functions.Function1)this.fourth, (String)this.third, (kotlin.ranges.IntRange)this.fifth, comp, bits, this.count);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 1 to 3 force bit 0 of count before W.p_2.E. Kind 0 always uses E(1).
                 int bits = W.p_2.E(this.count | 1);
                 S.p0_2.a((S.H_2)this.first, (S.u0_2)this.second, (r1_2)this.third, (l2_2)this.fourth, (g0.e_2)this.fifth, comp, bits);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int bits = W.p_2.E(this.count | 1);
                 PlaybackControls.show((AirPlayPlayer)this.first, (m0.l_2)this.second, (T1.l_2)this.third, (e4.a_2)this.fourth, (g0.e_2)this.fifth, comp, bits);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int bits = W.p_2.E(this.count | 1);
                 n.d_2.c((n.l0_2)this.first, (n.h0_2)this.second, this.third, this.fourth, (n.W_2)this.fifth, comp, bits);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.player.PlayerUtils;
 import kotlin.jvm.functions.Function2;
 import io.github.torlabex.airplay.R;
 import m0.Modifier;
-import Q3.Unit;
+import kotlin.Unit;
 import S.e2_2;
 import S.l2_2;
 import S.m2_2;
@@ -175,6 +175,6 @@ public final class FastForwardIcon implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class FlowRowContent implements e4.f_2 {
         } else {
             composer.V();
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class GraphicsScaleBlock implements e4.c_2 {
         float f = this.scale;
         graphicsLayerScope.h(f);
         graphicsLayerScope.i(f);
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ItemListContent implements e4.g {
             composer.V();
         }
 
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import g0.e_2;
 import m0.Modifier;
 import Q3.c_2;
-import Q3.Unit;
+import kotlin.Unit;
 import S.m_2;
 import S.r_2;
 import t0.J_2;
@@ -103,7 +103,7 @@ public final class KeyedContent implements Function2 {
                         this.modifier,
                         composer,
                         changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 F_2 composer2 = (F_2) obj;
                 ((Integer) obj2).intValue();
@@ -119,7 +119,7 @@ public final class KeyedContent implements Function2 {
                         (e_2) this.content,
                         composer2,
                         changedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

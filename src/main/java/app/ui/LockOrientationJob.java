@@ -6,7 +6,7 @@ import V3.c_2;
 import p4.u_2;
 import app.ui.callback.Function2;
 import X3.i_2;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the activity for portrait or landscape, depending on the number held in
@@ -28,7 +28,7 @@ public final class LockOrientationJob extends i_2 implements Function2 {
         // Runs the body on a fresh copy bound to the given continuation.
         LockOrientationJob lockOrientationJob =
                 (LockOrientationJob) l((c_2) obj2, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lockOrientationJob.n(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class LockOrientationJob extends i_2 implements Function2 {
             activity.setRequestedOrientation(
                     ((Number) this.orientationState.getValue()).floatValue() < 1.0f ? 7 : 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MappedFunction implements e4.c_2 {
                 // The cast truncates toward zero, so 1.9f gives 1 and -1.9f gives -1. NaN gives 0.
                 long ms = (long) ((Float) arg).floatValue();
                 delegate.b(ms);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.f_2 val = (k0.f_2) delegate.b((k0.k_2) arg);

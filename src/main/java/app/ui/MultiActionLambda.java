@@ -66,12 +66,12 @@ public final class MultiActionLambda implements e4.e_2 {
             case 0: {
                 int bits = W.p_2.E(199681);
                 CameraSettingsKt.SettingsDropdown((String)this.first, (String)this.second, (String)this.third, (List)this.fifth, (String)this.fourth, this.index, (kotlin.jvm.functions.Function1)this.sixth, comp, bits);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int bits = W.p_2.E(1);
                 k1_2.b(this.index, (g0.e_2)this.first, (g0.e_2)this.second, (g0.e_2)this.third, (g0.e_2)this.fourth, (u.B0_2)this.fifth, (g0.e_2)this.sixth, comp, bits);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int bits = W.p_2.E(this.index);
@@ -79,7 +79,7 @@ public final class MultiActionLambda implements e4.e_2 {
                 // before the call.
                 int params = bits | 1;
                 ((g0.e_2)this.second).m((String)this.first, (Boolean)this.third, (q.c_2)this.fourth, this.fifth, this.sixth, comp, params);
-                return Q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

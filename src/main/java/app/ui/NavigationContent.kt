@@ -22,7 +22,7 @@ class NavigationContent(@JvmField val state: W.Y_2<Any?>, @JvmField val kind: In
             if (kind == 1) PageItems(state) else ServerButtonLabel(state)
         }
         (content as ComposableLambda).invoke(first, second as Composer, (third as Number).toInt())
-        return Q3.n_2.a
+        return Unit
     }
 }
 

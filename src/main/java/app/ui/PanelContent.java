@@ -46,6 +46,6 @@ public final class PanelContent implements e4.e_2 {
                     break;
                 }
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

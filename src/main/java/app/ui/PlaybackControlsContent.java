@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import m0.Modifier;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred lambda that replays PlayerUtils.playbackControls with the offsets, callbacks and
@@ -49,6 +49,6 @@ public final class PlaybackControlsContent implements Function2 {
         // whatever flags held.
         int changedFlags = p_2.E(this.flags | 1);
         PlayerUtils.playbackControls(startOffset, endOffset, onSeek, onToggle, modifier, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

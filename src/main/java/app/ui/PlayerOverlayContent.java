@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gesture.ScaleMode;
 import m0.Modifier;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred lambda that replays PlayerUtils.playerOverlay with twelve values captured at
@@ -93,6 +93,6 @@ public final class PlayerOverlayContent implements Function2 {
                 contentModifier,
                 composer,
                 changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PositionInfo implements e4.e_2 {
     public Object j(Object composer, Object changed) {
         SpeedSheetKt.SpeedSheet(visible, speed, skipSilence, onSpeedChange, onSkipSilenceChange, onDismiss, modifier,
                 (W.F_2) composer, W.p_2.E(this.changed | 1));
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 resolutionState.h(null, resolution);
                 settings.prefs.edit().putString("resolution", resolution).apply();
                 settings.applyServerConfig();
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Every index except 0 expects a Boolean. A null value throws NullPointerException
@@ -42,7 +42,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 h265State.h(null, value);
                 settings.prefs.edit().putBoolean("h265_enabled", h265).apply();
                 settings.applyServerConfig();
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean value = (Boolean) o;
@@ -51,7 +51,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 s4.J_2 forceSwAlacState = settings.forceSwAlac;
                 forceSwAlacState.h(null, value);
                 settings.prefs.edit().putBoolean("force_sw_alac", forceSwAlac).apply();
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean value = (Boolean) o;
@@ -60,7 +60,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 s4.J_2 developerState = settings.developerOptions;
                 developerState.h(null, value);
                 settings.prefs.edit().putBoolean("developer_options", developer).apply();
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean value = (Boolean) o;
@@ -69,7 +69,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 s4.J_2 autoStartState = settings.autoStart;
                 autoStartState.h(null, value);
                 settings.prefs.edit().putBoolean("auto_start", autoStart).apply();
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Boolean value = (Boolean) o;
@@ -78,7 +78,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 s4.J_2 keepScreenOnState = settings.keepScreenOn;
                 keepScreenOnState.h(null, value);
                 settings.prefs.edit().putBoolean("keep_screen_on", keepScreenOn).apply();
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean value = (Boolean) o;
@@ -87,7 +87,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 s4.J_2 idlePreviewState = settings.idlePreview;
                 idlePreviewState.h(null, value);
                 settings.prefs.edit().putBoolean("idle_preview", idlePreview).apply();
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) o;
@@ -97,7 +97,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 advertiseState.h(null, value);
                 settings.prefs.edit().putBoolean("advertise_video", advertise).apply();
                 settings.applyServerConfig();
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

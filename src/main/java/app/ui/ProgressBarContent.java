@@ -73,6 +73,6 @@ public final class ProgressBarContent implements e4.e_2 {
             composer.V();
         }
 
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

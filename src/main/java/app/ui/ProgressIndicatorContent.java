@@ -33,6 +33,6 @@ public final class ProgressIndicatorContent implements e4.e_2 {
         } else {
             composer.V();
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import S.Q1_2;
 import S.V1_2;
 import S.r1_2;
 import S.s1_2;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Two renderers share one class. Kind 0 wraps a FastForwardIcon, and every other kind draws a
@@ -55,7 +55,7 @@ public final class ProgressOverlay implements Function3 {
                         composer,
                         12583296,
                         121);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Q1_2 item = (Q1_2) obj;
                 F_2 composer2 = (F_2) obj2;
@@ -111,7 +111,7 @@ public final class ProgressOverlay implements Function3 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

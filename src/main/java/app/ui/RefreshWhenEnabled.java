@@ -18,7 +18,7 @@ public final class RefreshWhenEnabled extends X3.i_2 implements e4.e_2 {
     public final Object j(Object obj, Object obj2) {
         p4.u_2 scope = (p4.u_2) obj;
         RefreshWhenEnabled refreshWhenEnabled = (RefreshWhenEnabled) l((V3.c_2) obj2, scope);
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshWhenEnabled.n(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class RefreshWhenEnabled extends X3.i_2 implements e4.e_2 {
         if ((Boolean) this.enabledState.getValue()) {
             g3.u_2.o(this.target, false);
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ReleaseWhenEnabled extends X3.i_2 implements e4.e_2 {
     public final Object j(Object obj, Object obj2) {
         p4.u_2 scope = (p4.u_2) obj;
         ReleaseWhenEnabled releaseWhenEnabled = (ReleaseWhenEnabled) l((V3.c_2) obj2, scope);
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         releaseWhenEnabled.n(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ReleaseWhenEnabled extends X3.i_2 implements e4.e_2 {
         if (this.enabled) {
             r0.x_2.a(this.handle);
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ResetFlagCoroutine extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) l((V3.c_2) obj2, (p4.u_2) obj);
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetFlagCoroutine.n(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ResetFlagCoroutine extends X3.i_2 implements e4.e_2 {
         if (((String) this.errorState.getValue()) != null) {
             this.errorFlag.setValue(Boolean.valueOf(false));
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class ResolutionInputAction implements e4.a_2 {
 		switch (this.kind) {
 			case 0:
 				clearInput();
-				return Q3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				applyResolution();
-				return Q3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				updateRange();
-				return Q3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

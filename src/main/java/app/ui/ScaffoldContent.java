@@ -86,6 +86,6 @@ public final class ScaffoldContent implements e4.f_2 {
                     this.fab, loading, composer, 3456);
             composer.p(true);
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

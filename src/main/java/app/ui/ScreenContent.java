@@ -54,7 +54,7 @@ public final class ScreenContent implements e4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 W.F_2 composer = (W.F_2) obj;
@@ -226,7 +226,7 @@ public final class ScreenContent implements e4.e_2 {
                                 }
                             } else {
                                 if (!(blendedBrush instanceof t0.p_2)) {
-                                    throw new Q3.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 t0.p_2 shaderBrush = (t0.p_2) blendedBrush;
                                 foreground = new i1.b_2(shaderBrush, alpha);

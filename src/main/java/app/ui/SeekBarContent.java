@@ -4,7 +4,7 @@ import W.F_2;
 import W.p_2;
 import app.player.PlayerUtils;
 import kotlin.jvm.functions.Function2;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred lambda that replays PlayerUtils.seekBar with a captured visibility flag, position and
@@ -33,6 +33,6 @@ public final class SeekBarContent implements Function2 {
         long duration = this.duration;
         int changedFlags = p_2.E(7);
         PlayerUtils.seekBar(isVisible, position, duration, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

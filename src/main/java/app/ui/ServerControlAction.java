@@ -21,7 +21,7 @@ public final class ServerControlAction implements e4.a_2 {
 
     @Override
     public final Object c() {
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int clamped;
         switch (this.mode) {
             case 0:

@@ -7,7 +7,7 @@ import gesture.ZoomGestureState;
 import gesture.ScaleMode;
 import app.ui.callback.Function2;
 import X3.i_2;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the zoom only when isFullscreen holds zero. The reset sets scale 1,
@@ -30,7 +30,7 @@ public final class SetOrientationJob extends i_2 implements Function2 {
         u_2 scope = (u_2) obj;
         SetOrientationJob setOrientationJob =
                 (SetOrientationJob) l((c_2) obj2, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         setOrientationJob.n(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class SetOrientationJob extends i_2 implements Function2 {
             zoomState.scaleMode.setValue(contentScale);
             g3.u_2.o(this.isPlaying, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class SettingsCard implements e4.f_2 {
                     if (ordinal != 2) {
                         composer.a0(1404996056);
                         composer.p(false);
-                        throw new Q3.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.a0(1405001601);
                     color = ((S.H_2) composer.j(S.I_2.a)).w;
@@ -143,7 +143,7 @@ public final class SettingsCard implements e4.f_2 {
                     if (ordinal2 != 2) {
                         composer.a0(1405009709);
                         composer.p(false);
-                        throw new Q3.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.a0(1405015072);
                     subtitle = g3.u_2.U(2131623996, composer);
@@ -182,6 +182,6 @@ public final class SettingsCard implements e4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

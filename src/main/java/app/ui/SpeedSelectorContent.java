@@ -265,6 +265,6 @@ public final class SpeedSelectorContent implements app.ui.callback.Function2 {
             composer.p(true);
         }
 
-        return Q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public abstract class SpeedSheetKt {
             if (visible) {
                 o3.a_2.a(false, onDismiss, composer, 48);
                 m0.o_2 fillModifier = u.t0_2.c;
-                kotlin.Unit pointerKey = Q3.Unit.INSTANCE;
+                kotlin.Unit pointerKey = kotlin.Unit.INSTANCE;
                 composer.a0(710697009);
                 Object rememberedHandler = composer.P();
                 // Has no keys, so it is built once with the onDismiss of the first visible pass.

@@ -53,6 +53,6 @@ public final class SpeedVisibilityContent implements app.ui.callback.Function3 {
         app.ui.callback.Function1 onSkipSilenceChange = this.onSkipSilenceChange;
         app.ui.callback.Function1 onSpeedChange = this.onSpeedChange;
         V1_2.a(sizeModifier, shape, 0L, 0L, 0.0F, 0.0F, g0.j_2.d(1921063338, new SpeedSelectorContent(speedState, skipSilence, onSkipSilenceChange, onSpeedChange, speed, hapticFeedback), composer), composer, 12582912, 124);
-        return Q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

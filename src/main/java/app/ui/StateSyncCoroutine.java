@@ -23,7 +23,7 @@ public final class StateSyncCoroutine extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         StateSyncCoroutine syncCoroutine = (StateSyncCoroutine) l((V3.c_2) obj2, (p4.u_2) obj);
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncCoroutine.n(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class StateSyncCoroutine extends X3.i_2 implements e4.e_2 {
                 StateSetter.setFlag(this.showHint, true);
             }
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class SurfaceContent implements e4.e_2 {
             composer.V();
         }
 
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

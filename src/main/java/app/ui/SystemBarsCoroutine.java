@@ -24,7 +24,7 @@ public final class SystemBarsCoroutine extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SystemBarsCoroutine systemBarsCoroutine = (SystemBarsCoroutine) l((V3.c_2) obj2, (p4.u_2) obj);
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         systemBarsCoroutine.n(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class SystemBarsCoroutine extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object n(Object obj) {
         h4.a_2.Z(obj);
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three conditions are required. A null activity or a visible keyboard leaves the
         // window untouched.
         if (!this.lightStatusBars && !((Boolean) this.isKeyboardVisible.getValue()).booleanValue() && this.activity != null) {

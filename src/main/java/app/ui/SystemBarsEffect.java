@@ -25,7 +25,7 @@ public final class SystemBarsEffect extends X3.i_2 implements e4.e_2 {
     public final Object j(Object obj, Object obj2) {
         p4.u_2 scope = (p4.u_2) obj;
         SystemBarsEffect systemBarsEffect = (SystemBarsEffect) l((V3.c_2) obj2, scope);
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         systemBarsEffect.n(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class SystemBarsEffect extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object n(Object obj) {
         h4.a_2.Z(obj);
-        Q3.n_2 unit = Q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity activity = this.activity;
         // With a null activity or window, no controller is built and the result is still unit.
         if (activity != null) {

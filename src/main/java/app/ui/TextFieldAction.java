@@ -26,6 +26,6 @@ public final class TextFieldAction implements e4.e_2 {
         // SettingsSwitch always receives W.p_2.E(1), whatever flags value the caller passes.
         int bits = W.p_2.E(1);
         CameraSettingsKt.SettingsSwitch(this.key, this.text, this.enabled, (kotlin.jvm.functions.Function1) this.source, comp, bits);
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import W.F_2;
 import W.p_2;
-import Q3.Unit;
+import kotlin.Unit;
 import Q3.h_2;
 import gesture.ScaleMode;
 import g0.e_2;
@@ -56,6 +56,6 @@ public final class VideoScaleContent implements Function2 {
                 content,
                 composer,
                 p_2.E(196609));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

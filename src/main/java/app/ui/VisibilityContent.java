@@ -70,6 +70,6 @@ public final class VisibilityContent implements e4.f_2 {
         composer.p(false);
         PlayerUtils.topBar(titleText, subtitleText, countValue,
                 visible, dismiss, callback, secondAction, null, composer, 196608);
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

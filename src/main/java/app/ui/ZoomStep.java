@@ -30,6 +30,6 @@ public final class ZoomStep implements e4.a_2 {
                 break;
         }
         this.onValueChange.b(valueOf);
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

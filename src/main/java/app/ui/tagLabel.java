@@ -12,7 +12,7 @@ public final class tagLabel {
         } else {
             S.Z_2.b(CloseKt.getClose(Icons.Rounded.INSTANCE), null, null, 0L, c, 48, 12);
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private tagLabel() {

@@ -26,7 +26,7 @@ class MainContent(@JvmField val activity: MainActivity, @JvmField val kind: Int)
     override fun j(first: Any?, second: Any?): Any? {
         val content: @Composable () -> Unit = { MainScreen(activity) }
         (content as ComposableLambda).invoke(first as Composer, (second as Number).toInt())
-        return Q3.n_2.a
+        return Unit
     }
 }
 

@@ -34,10 +34,10 @@ public final class ButtonLayout implements e4.a_2 {
             this.viewModel.incrementUpdateCounter();
             ScaleMode[] modes = ScaleMode.values();
             this.zoom.scaleMode.setValue(modes[(this.zoom.scaleMode.getValue().ordinal() + 1) % modes.length]);
-            return Q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.shown.setValue(Boolean.TRUE);
         this.hidden.setValue(Boolean.FALSE);
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

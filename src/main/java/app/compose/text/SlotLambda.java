@@ -15,6 +15,6 @@ public final class SlotLambda implements e4.c_2 {
     @Override
     public final Object b(Object focus) {
         this.state.setValue(((FocusState) focus).isFocused());
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class StateAction implements e4.a_2 {
         } else {
             this.state.setValue(Boolean.FALSE);
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TargetLambda implements e4.a_2 {
         } else {
             ((SeekGestureState) this.target).endScrub();
         }
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

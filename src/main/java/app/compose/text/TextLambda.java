@@ -10,6 +10,6 @@ public final class TextLambda implements e4.a_2 {
 
     @Override
     public final Object c() {
-        return Q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

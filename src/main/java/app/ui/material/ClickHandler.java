@@ -2,7 +2,7 @@ package app.ui.material;
 
 import O1.y0_2;
 
-import Q3.n_2;
+import kotlin.Unit;
 
 import app.ui.callback.Action1;
 
@@ -55,19 +55,19 @@ public final class ClickHandler extends f4.h_2 implements Action1 {
 							}
 							if (index == -1) {
 								player.n(7);
-								return n_2.a;
+								return Unit.INSTANCE;
 							}
 							// A target equal to the current index passes true as the last
 							// argument, unlike other targets.
 							if (index == player.e()) {
 								player.u(player.e(), 7, -9223372036854775807L, true);
-								return n_2.a;
+								return Unit.INSTANCE;
 							}
 							player.u(index, 7, -9223372036854775807L, false);
-							return n_2.a;
+							return Unit.INSTANCE;
 						}
 						player.n(7);
-						return n_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				// Otherwise the target is used only while f() is at most h(). A later position
@@ -97,7 +97,7 @@ public final class ClickHandler extends f4.h_2 implements Action1 {
 				player.n(7);
 			}
 		}
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ClickHandler(int arity, Class owner, String name, String signature, int flags) {
