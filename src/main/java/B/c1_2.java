@@ -22,7 +22,7 @@ public final class c1_2 implements K0.A_2 {
         int height = Math.min(placeable.j, j1.b_2.g(constraints));
         int width = placeable.i_3;
         b1_2 placement = new b1_2(this, placeable, height);
-        return measure.v0(width, height, R3.u_2.i, placement);
+        return measure.v0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 Object result = j1.a_2.g(scope, new SeekGestureCoroutine(onDragStart, onDrag, onSeekEnd, null), continuation);
                 // The suspension marker must pass through unchanged; any other result means the
                 // detector finished.
-                return result == W3.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
             case 1: {
                 Unit unit = Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // Variant 1 selects the volume and brightness branch of FunctionReferenceAdapter.
                 FunctionReferenceAdapter onDrag = new FunctionReferenceAdapter(2, volumeState, VolumeBrightnessState.class, "onDrag", "onDrag(Landroidx/compose/ui/input/pointer/PointerInputChange;F)V", 0, 1);
                 Object result = j1.a_2.g(scope, new PanGestureCoroutine(onDragStart, onDrag, onDragEnd, null), continuation);
-                return result == W3.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
             default: {
                 Unit unit = Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 G0_2 onZoom = new G0_2(1, zoomState, ZoomGestureState.class, "onZoom", "onZoom(F)V", 0, 5);
                 G.o_2 onZoomEnd = new G.o_2(0, zoomState, ZoomGestureState.class, "onZoomEnd", "onZoomEnd()V", 0, 5);
                 Object result = j1.a_2.g(scope, new ZoomGestureCoroutine(onZoom, onZoomEnd, null), continuation);
-                return result == W3.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
         }
     }

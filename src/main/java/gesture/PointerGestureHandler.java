@@ -28,6 +28,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = L1_2.e(scope, seekDragHandler, null, tapCallback, continuation, 6);
         // The suspension marker must be passed through unchanged so the coroutine can resume. Any
         // other result means the detection has finished.
-        return result == W3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

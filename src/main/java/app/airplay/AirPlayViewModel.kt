@@ -2,7 +2,6 @@ package app.airplay
 
 import airplay.player.TrackInfo
 import app.airplay.bridge.ServiceState
-import app.sync.Gate
 import app.util.booleanPrefFlow
 import android.app.Application
 import android.content.Context
@@ -17,6 +16,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -154,7 +154,7 @@ class AirPlayViewModel(app: Application) : AndroidViewModel(app) {
     private var lastPlayChangeMs = 0L
     internal val logLock = Any()
     internal val logEntries = mutableListOf<String>()
-    private val logGate = Gate(1)
+    private val logGate = Semaphore(1)
     @JvmField var airPlayService: AirPlayService? = null
 
     // Waits up to 3 s for the playback position to come within 2 s of the target, then clears the signal.

@@ -6,7 +6,7 @@ import app.playback.Timeout;
 
 import provider.ProviderResolver;
 
-import outcome.Completion;
+import kotlin.Unit;
 
 import outcome.Product;
 
@@ -32,12 +32,12 @@ public final class ValueHolder {
 
     /**
      * Throws NullPointerException when e or e.source is null. Otherwise it always returns
-     * Completion.INSTANCE.
+     * Unit.INSTANCE.
      */
-    public Completion handle(Timeout e) {
+    public Unit handle(Timeout e) {
         e.source.getClass();
         e.source.getClass();
-        return Completion.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValueHolder() {

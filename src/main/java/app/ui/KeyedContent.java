@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g0.e_2;
 import m0.Modifier;
-import Q3.c_2;
 import kotlin.Unit;
 import S.m_2;
 import S.r_2;

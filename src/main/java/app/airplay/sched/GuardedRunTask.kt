@@ -1,8 +1,8 @@
 package app.airplay.sched
 
-import app.airplay.stream.Stream
+import kotlinx.coroutines.flow.Flow
 
-internal suspend fun GuardedRunTask(owner: GuardedOwner, stream: Stream) {
+internal suspend fun GuardedRunTask(owner: GuardedOwner, stream: Flow<Any?>) {
     // onStop runs even if onStart or collection throws or is cancelled.
     try {
         owner.onStart?.invoke()

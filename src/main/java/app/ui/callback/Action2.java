@@ -3,6 +3,6 @@ package app.ui.callback;
 /**
  * Callback taking two arguments and returning an object result.
  */
-public interface Action2 extends Q3.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Action2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 	Object invoke(Object arg1, Object arg2);
 }

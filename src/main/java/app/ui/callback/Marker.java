@@ -1,7 +1,7 @@
 package app.ui.callback;
 
 /**
- * Declares no method; only extends Q3.c_2.
+ * Declares no method; only extends kotlin.Function<Object>.
  */
-public interface Marker extends Q3.c_2 {
+public interface Marker extends kotlin.Function<Object> {
 }
