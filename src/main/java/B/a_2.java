@@ -126,7 +126,7 @@ public final class a_2 implements e4.c_2 {
                 // The flag is cleared once the text is non-empty and never set back here. Empty
                 // text leaves it unchanged.
                 if (((M.C_2) arg).f.a.a.b.length() > 0) {
-                    ((f4.p_2) this.j).i = false;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.j).element = false;
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:

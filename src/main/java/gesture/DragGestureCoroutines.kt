@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.verticalDrag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChanged
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /** A gesture's body (what awaitEachGesture runs for each gesture) as the Function2 the shrunk callers hand on. */
 @Suppress("UNCHECKED_CAST")
@@ -27,12 +28,12 @@ abstract class DragGesture(private val horizontal: Boolean, private val onDragSt
                            private val onEnd: e4.a_2) : GestureBody() {
     override val body: suspend AwaitPointerEventScope.() -> Unit = body@{
         val down = awaitFirstDown(requireUnconsumed = false)
-        val overSlop = f4.q_2()
+        val overSlop = Ref.FloatRef()
         val slop = SetFloatAction(overSlop, 0)
         val drag = (if (horizontal) awaitHorizontalTouchSlopOrCancellation(down.id) { c, over -> slop.j(G0.y_2(c), over) }
             else awaitVerticalTouchSlopOrCancellation(down.id) { c, over -> slop.j(G0.y_2(c), over) }) ?: return@body
         onDragStart.b(s0.b_2(G0.y_2(down).c))
-        onDrag.j(G0.y_2(drag), overSlop.i)
+        onDrag.j(G0.y_2(drag), overSlop.element)
         val move = B.a_2(if (horizontal) 17 else 18, onDrag)
         if (horizontal) horizontalDrag(drag.id) { move.b(G0.y_2(it)) } else verticalDrag(drag.id) { move.b(G0.y_2(it)) }
         onEnd.c()

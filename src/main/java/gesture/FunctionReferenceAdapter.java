@@ -144,9 +144,9 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                             // The callback may fill ref. If it yields a handle, a() is called and
                             // the handle is kept in z so that b() can be called on it when focus
                             // is lost.
-                            f4.t_2 ref = new f4.t_2();
+                            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                             M0.l_2.t(node, new G0.d_2(ref, 6, node));
-                            x.B_2 pinned = (x.B_2) ref.i;
+                            x.B_2 pinned = (x.B_2) ref.element;
                             if (pinned != null) {
                                 pinned.a();
                                 handle = pinned;
@@ -180,9 +180,9 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         p.b_2 focusedKey = Y_2.w;
                         if (focused) {
                             p4.w_2.q(node.B0(), null, new W_2(node, null), 3);
-                            f4.t_2 ref = new f4.t_2();
+                            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                             M0.l_2.t(node, new B.l_2(ref, 22, node));
-                            x.B_2 pinned = (x.B_2) ref.i;
+                            x.B_2 pinned = (x.B_2) ref.element;
                             if (pinned != null) {
                                 pinned.a();
                             } else {

@@ -2,14 +2,14 @@ package gesture;
 
 import G0.y_2;
 import app.ui.callback.e_2;
-import f4.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class SetFloatAction implements e_2 {
     public final int variant;
-    public final q_2 target;
+    public final Ref.FloatRef target;
 
-    public SetFloatAction(q_2 floatRef, int i) {
+    public SetFloatAction(Ref.FloatRef floatRef, int i) {
         this.variant = i;
         this.target = floatRef;
     }
@@ -22,11 +22,11 @@ public final class SetFloatAction implements e_2 {
         switch (i) {
             case 0:
                 change.a();
-                this.target.i = floatValue;
+                this.target.element = floatValue;
                 return Unit.INSTANCE;
             default:
                 change.a();
-                this.target.i = floatValue;
+                this.target.element = floatValue;
                 return Unit.INSTANCE;
         }
     }
