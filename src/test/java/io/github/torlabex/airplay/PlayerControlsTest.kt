@@ -76,7 +76,10 @@ class PlayerControlsTest : AppTest() {
         play()
         compose.onNodeWithText("Speed").performClick()
         assertTrue(shows("2.0x"))
-        val speedIs = { speed: Float -> pump { abs(info.speed - speed) < 0.01f } }
+        // The -0.1 / +0.1 steps start from the speed the sheet shows, so each check also waits for the sheet to show it.
+        val speedIs = { speed: Float ->
+            pump { abs(info.speed - speed) < 0.01f && compose.onAllNodesWithText("$speed").fetchSemanticsNodes().isNotEmpty() }
+        }
         compose.onNodeWithText("2.0x").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(speedIs(2f))
         compose.onNodeWithText("+0.1").performSemanticsAction(SemanticsActions.OnClick)
