@@ -10,12 +10,12 @@ import java.util.concurrent.ExecutionException;
 
 public final class q_2 extends E_2 implements Runnable {
     public y_2 p;
-    public s3.d_2 q;
+    public com.google.common.base.Function q;
 
     @Override
     public void run() {
         y_2 input = p;
-        s3.d_2 function = q;
+        com.google.common.base.Function function = q;
         if (isCancelled() || input == null || function == null) {
             return;
         }

@@ -218,12 +218,12 @@ public final class a_2 implements e4.c_2 {
             case 20:
                 // A collection that contains itself prints a placeholder instead of recursing
                 // without end.
-                return arg == (R3.a_2) this.j ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) this.j ? "(this Collection)" : String.valueOf(arg);
             case 21:
                 {
                     Map.Entry entry = (Map.Entry) arg;
                     f4.j_2.f(entry, "it");
-                    R3.f_2 map = (R3.f_2) this.j;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.j;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Likewise, a key or value that is the map itself prints as a placeholder.

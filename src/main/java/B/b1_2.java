@@ -88,8 +88,8 @@ public final class b1_2 implements e4.c_2 {
                                                 if (stale != 0) {
                                                     W.o_2 owner = (W.o_2) composition;
                                                     h4.a_2.L(owner.o, instance, scope);
-                                                    if (instance instanceof W.v_2) {
-                                                        W.v_2 derived = (W.v_2) instance;
+                                                    if (instance instanceof androidx.compose.runtime.DerivedState) {
+                                                        androidx.compose.runtime.DerivedState derived = (androidx.compose.runtime.DerivedState) instance;
                                                         // A derived state is dropped from r only when o no
                                                         // longer holds it.
                                                         if (!owner.o.c(derived)) {

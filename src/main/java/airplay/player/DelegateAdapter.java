@@ -54,7 +54,7 @@ import t3.r_2;
  * Kind selects the behaviour in every method that switches on it, and value is cast to a different
  * type per kind, so a kind paired with the wrong value throws ClassCastException.
  */
-public final class DelegateAdapter implements s3.d_2, R1.i_2, q0_2, p_2, y_2, T1.g, u_2, u.g, p2.f_2 {
+public final class DelegateAdapter implements com.google.common.base.Function, R1.i_2, q0_2, p_2, y_2, T1.g, u_2, u.g, p2.f_2 {
     public final int kind;
     public final Object value;
 
