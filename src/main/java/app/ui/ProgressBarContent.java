@@ -39,7 +39,7 @@ public final class ProgressBarContent implements e4.e_2 {
             float toLight = MathUtils.clamp(startColor, 0.0F, colorWithAlpha);
             // Uses the same upper bound as the clamp, so the starting value always lies within the
             // range.
-            k4.a_2 openRange = new k4.a_2(0.0F, colorWithAlpha);
+            kotlin.ranges.ClosedFloatingPointRange openRange = kotlin.ranges.RangesKt.rangeTo(0.0F, colorWithAlpha);
             m0.o_2 modifier = u.t0_2.d(this.modifier, 1.0F);
             composer.a0(1892545846);
             Object currentValue1 = composer.P();

@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         W.e0_2 sliderState = (W.e0_2) this.$sliderState;
                         float value = sliderState.g();
-                        k4.a_2 range = new k4.a_2(0.0F, 1000.0F);
+                        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F);
                         m0.o_2 modifier = P1.i_2.r();
                         // Every a0(...) here is closed by composer.p(false) before the next one
                         // opens. Keep them paired when adding or removing a cached value.
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements Function2 {
                         float value = sliderState.g();
                         // The upper bound is 4 here, and the call below passes 3 where kind 0
                         // passes 19.
-                        k4.a_2 range = new k4.a_2(0.0F, 4);
+                        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 4);
                         m0.o_2 modifier = P1.i_2.r();
                         composer.a0(-1894332036);
                         AirPlayViewModel settings = this.$settings;

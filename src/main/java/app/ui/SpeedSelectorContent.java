@@ -196,7 +196,7 @@ public final class SpeedSelectorContent implements app.ui.callback.Function2 {
             W.p_2.C(composer, setModifier, sliderRowMaterialized);
             // The slider bounds equal the first and last entries of SpeedSheetKt.speedOptions, 0.2
             // and 4.0.
-            k4.a_2 speedRange = new k4.a_2(0.2F, 4.0F);
+            kotlin.ranges.ClosedFloatingPointRange speedRange = kotlin.ranges.RangesKt.rangeTo(0.2F, 4.0F);
             m0.o_2 sliderModifier = o3.a_2.l(rowScope.a(modifier), ((r1_2) composer.j(s1_2.a)).b, composer, 6);
             composer.a0(-1664142464);
             B0.a_2 hapticFeedback = this.hapticFeedback;

@@ -63,6 +63,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.sequences.SequencesKt;
+
 import m4.d_2;
 
 import p4.w_2;
@@ -132,7 +134,7 @@ public final class MainActivity extends j_2 implements b_2 {
         if (((Integer) linkedHashMap.get(generateActivityResultKey)) == null) {
             e_2 seedSource = e_2.j;
             d_2 nextNumberGenerator = new d_2(seedSource, new X0.z_2(13), 1);
-            Iterator it = new m4.a_2(nextNumberGenerator).iterator();
+            Iterator it = SequencesKt.constrainOnce(nextNumberGenerator).iterator();
             Number number;
             Map map2;
             // Take the first generated request code that is not in use yet
