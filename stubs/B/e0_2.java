@@ -3,7 +3,7 @@
 // font resolution state.
 package B;
 
-public final class e0_2 extends m0.n_2 {
+public final class e0_2 extends androidx.compose.ui.Modifier.Node {
     public X0.N w;
     public int x;
     public int y;

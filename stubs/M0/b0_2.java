@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement under its shrunk name: create hands on to f, update to g.
 package M0;
 
-public abstract class b0_2 extends androidx.compose.ui.node.ModifierNodeElement<m0.n_2> {
-    public abstract m0.n_2 f();
+public abstract class b0_2 extends androidx.compose.ui.node.ModifierNodeElement<androidx.compose.ui.Modifier.Node> {
+    public abstract androidx.compose.ui.Modifier.Node f();
 
-    public abstract void g(m0.n_2 node);
+    public abstract void g(androidx.compose.ui.Modifier.Node node);
 
     @Override
-    public final m0.n_2 create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         return f();
     }
 
     @Override
-    public final void update(m0.n_2 node) {
+    public final void update(androidx.compose.ui.Modifier.Node node) {
         g(node);
     }
 }

@@ -3,13 +3,13 @@ package actions;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 public final class StateLambda implements app.ui.callback.Action1 {
     public final int kind;
-    public final ReadableState state;
+    public final State state;
 
-    public StateLambda(int kind, ReadableState state) {
+    public StateLambda(int kind, State state) {
         this.kind = kind;
         this.state = state;
     }

@@ -31,7 +31,7 @@ final class b0_2 extends M0.b0_2 {
     }
 
     @Override // M0.b0_2
-    public final m0.n_2 f() {
+    public final androidx.compose.ui.Modifier.Node f() {
         e0_2 node = new e0_2();
         node.w = this.a;
         node.x = this.b;
@@ -43,7 +43,7 @@ final class b0_2 extends M0.b0_2 {
     }
 
     @Override // M0.b0_2
-    public final void g(m0.n_2 node) {
+    public final void g(androidx.compose.ui.Modifier.Node node) {
         e0_2 current = (e0_2) node;
         X0.N old = current.w;
         X0.N n = this.a;

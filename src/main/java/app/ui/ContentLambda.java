@@ -43,7 +43,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
 import runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import scopes.ItemScope;
 import tokens.ColorTokens;
 import tokens.TypeTokens;
@@ -207,7 +207,7 @@ public final class ContentLambda implements Action2 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // This box is tagged with the layout id "indicator".
                     Modifier indicator = LayoutIds.layoutId(EmptyModifier.INSTANCE, "indicator");
-                    ReadableState offsetState = (ReadableState) this.firstArg;
+                    State offsetState = (State) this.firstArg;
                     boolean changed2 = composer6.changed(offsetState);
                     Object remembered4 = composer6.rememberedValue();
                     // The layout callback is rebuilt only on first composition or when offsetState
