@@ -4,7 +4,7 @@ package D1;
 
 import app.delegate.DelegatingHandler;
 
-import n.A_2;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import n.r_2;
 
 public final class z_2 implements n.s0_2 {
@@ -14,7 +14,7 @@ public final class z_2 implements n.s0_2 {
         this.anims = anims;
     }
 
-    private A_2 spec(int index) {
+    private FloatAnimationSpec spec(int index) {
         return java.util.Objects.requireNonNull(anims.getNode(index));
     }
 

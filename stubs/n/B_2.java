@@ -2,9 +2,10 @@
 // real one.
 package n;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 
-public final class B_2 implements A_2 {
+public final class B_2 implements FloatAnimationSpec {
     public final FloatSpringSpec real;
 
     public B_2(float dampingRatio, float stiffness, float visibilityThreshold) {

@@ -15,7 +15,7 @@ public final class D_2 implements o_2 {
     }
 
     @Override
-    public boolean d(p_2 input) {
+    public boolean d(androidx.media3.extractor.ExtractorInput input) {
         try {
             return real.sniff(input);
         } catch (IOException e) {
@@ -24,12 +24,12 @@ public final class D_2 implements o_2 {
     }
 
     @Override
-    public void c(q_2 output) {
+    public void c(androidx.media3.extractor.ExtractorOutput output) {
         real.init(output);
     }
 
     @Override
-    public int b(p_2 input, s_2 seekPosition) {
+    public int b(androidx.media3.extractor.ExtractorInput input, s_2 seekPosition) {
         try {
             return real.read(input, seekPosition.real);
         } catch (IOException e) {

@@ -2,11 +2,11 @@
 package p2;
 
 public interface o_2 {
-    boolean d(p_2 input);
+    boolean d(androidx.media3.extractor.ExtractorInput input);
 
-    void c(q_2 output);
+    void c(androidx.media3.extractor.ExtractorOutput output);
 
-    int b(p_2 input, s_2 seekPosition);
+    int b(androidx.media3.extractor.ExtractorInput input, s_2 seekPosition);
 
     void e(long position, long timeUs);
 

@@ -3,7 +3,7 @@ package r4
 
 import kotlinx.coroutines.channels.ProducerScope
 
-class t_2(@JvmField val a: ProducerScope<Any?>) : u_2, ProducerScope<Any?> by a {
+class t_2(@JvmField val a: ProducerScope<Any?>) : ProducerScope<Any?> by a {
     /** trySend(element). */
     fun o(element: Any?): Any? = a.trySend(element)
 }

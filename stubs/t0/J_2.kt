@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under its shrunk name (a gesture.Shape); of() wraps a real shape. A
+// Stand-in for androidx.compose.ui.graphics.Shape under its shrunk name (a real Shape); of() wraps a real shape. A
 // shape the code writes gives its outline through a(size, direction, density), which createOutline hands on to.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package t0
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface J_2 : gesture.Shape {
+interface J_2 : androidx.compose.ui.graphics.Shape {
     private data class Real(val a: Shape) : J_2, Shape by a
 
     /** createOutline, the size packed as a Long. */

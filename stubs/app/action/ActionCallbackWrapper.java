@@ -7,9 +7,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 public final class ActionCallbackWrapper extends ActionMode.Callback2 {
-    private final ActionCallback callback;
+    private final ActionMode.Callback callback;
 
-    public ActionCallbackWrapper(ActionCallback callback) {
+    public ActionCallbackWrapper(ActionMode.Callback callback) {
         this.callback = callback;
     }
 

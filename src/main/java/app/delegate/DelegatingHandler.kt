@@ -43,7 +43,7 @@ import kotlin.coroutines.coroutineContext
 
 import m.J_2
 
-import n.A_2
+import androidx.compose.animation.core.FloatAnimationSpec
 import n.B_2
 import n.s0_2
 
@@ -329,7 +329,7 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
         }
     }
 
-    fun getNode(index: Int): A_2? {
+    fun getNode(index: Int): FloatAnimationSpec? {
         return when (kind) {
             19 -> {
                 val list = payload as Array<B_2>
@@ -341,7 +341,7 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
             }
             else -> {
                 // This may return null.
-                payload as A_2?
+                payload as FloatAnimationSpec?
             }
         }
     }

@@ -2,8 +2,8 @@ package app.image;
 
 import p2.D_2;
 import p2.o_2;
-import p2.p_2;
-import p2.q_2;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
 import p2.s_2;
 
 /**
@@ -35,7 +35,7 @@ public final class ImageExtractor implements o_2 {
     }
 
     @Override
-    public final boolean d(p_2 extractorInput) {
+    public final boolean d(ExtractorInput extractorInput) {
         return this.delegate.d(extractorInput);
     }
 
@@ -50,12 +50,12 @@ public final class ImageExtractor implements o_2 {
     }
 
     @Override
-    public final int b(p_2 extractorInput, s_2 extractorResult) {
+    public final int b(ExtractorInput extractorInput, s_2 extractorResult) {
         return this.delegate.b(extractorInput, extractorResult);
     }
 
     @Override
-    public final void c(q_2 extractorOutput) {
+    public final void c(ExtractorOutput extractorOutput) {
         this.delegate.c(extractorOutput);
     }
 }

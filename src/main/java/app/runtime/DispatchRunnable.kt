@@ -1,6 +1,5 @@
 package app.runtime
 
-import app.action.ActionCallback
 import app.action.ActionCallbackWrapper
 import app.action.ActionModeHandle
 import actions.ActionModeRequest
@@ -80,7 +79,7 @@ class DispatchRunnable(
             1 -> {
                 val actionModeRequest = firstArg as ActionModeRequest
                 val view = actionModeRequest.view
-                val callback = secondArg as ActionCallback
+                val callback = secondArg as ActionMode.Callback
                 val actionMode = view.startActionMode(
                     ActionCallbackWrapper(callback), ActionMode.TYPE_FLOATING
                 )

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import java.util.concurrent.CopyOnWriteArraySet;
+
 import pool.ResourcePool;
 
 public final class ResourceHolder {
@@ -9,7 +11,7 @@ public final class ResourceHolder {
    public static final ResourcePool sharedPool = new ResourcePool(3);
    public final ResourceOwner owner;
    public int refCount = 0;
-   public final ListenerSet listeners = new ListenerSet();
+   public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
 
    public ResourceHolder(ResourceOwner owner) {
       this.owner = owner;

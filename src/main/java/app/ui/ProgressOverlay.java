@@ -6,7 +6,7 @@ import W.m0_2;
 import W.p_2;
 import kotlin.jvm.functions.Function3;
 import f4.Intrinsics;
-import gesture.Shape;
+import androidx.compose.ui.graphics.Shape;
 import m0.Modifier;
 import S.H_2;
 import S.I_2;

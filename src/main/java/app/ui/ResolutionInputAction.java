@@ -90,7 +90,7 @@ public final class ResolutionInputAction implements e4.a_2 {
 		{
 			state.i = start;
 			state.j = end;
-			state.l = new n.c0_2((n.D_2) this.third, n.d_2.j, start, end, null);
+			state.l = new n.c0_2((androidx.compose.animation.core.AnimationSpec) this.third, n.d_2.j, start, end, null);
 			state.p.b.setValue(Boolean.TRUE);
 			state.m = false;
 			state.n_3 = true;

@@ -7,13 +7,13 @@ import app.airplay.video.VideoState;
 import o3.a_2;
 
 import r4.t_2;
-import r4.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final u_2 callback;
+    public final ProducerScope callback;
     public final SharedPreferences preferences;
 
-    public PreferenceChangeListener(u_2 callback, SharedPreferences sharedPreferences) {
+    public PreferenceChangeListener(ProducerScope callback, SharedPreferences sharedPreferences) {
         this.callback = callback;
         this.preferences = sharedPreferences;
     }

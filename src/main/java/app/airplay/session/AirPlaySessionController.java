@@ -10,7 +10,8 @@ import f4.j_2;
 import io.github.torlabex.airplay.service.AirPlayService;
 
 import s4.J_2;
-import s4.v_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import s4.z_2;
 
 public final class AirPlaySessionController {
@@ -18,7 +19,7 @@ public final class AirPlaySessionController {
     public final Handler handler;
     public v0_2 transformer;
     public final J_2<Integer> state;
-    public final v_2 stateFlow;
+    public final StateFlow stateFlow;
     public final SessionTask pollTask;
 
     public AirPlaySessionController(AirPlayService context) {
@@ -27,7 +28,7 @@ public final class AirPlaySessionController {
         // The handler uses the main looper, so the poll task runs on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
         this.state = z_2.b(null);
-        this.stateFlow = new v_2(state);
+        this.stateFlow = FlowKt.asStateFlow(state);
         this.pollTask = new SessionTask(0, this);
     }
 
