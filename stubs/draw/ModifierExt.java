@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ModifierExt {
     /** Modifier.graphicsLayer(block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static modifier.Modifier layoutWith(Modifier modifier, Function1 block) {
+    public static Modifier layoutWith(Modifier modifier, Function1 block) {
         return m0.o_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 }

@@ -20,7 +20,7 @@ public final class Layouts {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static modifier.Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return u.b_2.t(modifier, padding);
     }
 }

@@ -3,7 +3,7 @@ package m0
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : m0.Modifier {
+interface o_2 : Modifier {
     private data class Real(val a: Modifier) : o_2, Modifier by a
 
     companion object {

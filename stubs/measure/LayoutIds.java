@@ -3,7 +3,7 @@ package measure;
 
 public final class LayoutIds {
     /** Modifier.layoutId(id). */
-    public static modifier.Modifier layoutId(androidx.compose.ui.Modifier modifier, Object id) {
+    public static androidx.compose.ui.Modifier layoutId(androidx.compose.ui.Modifier modifier, Object id) {
         return K0.x_2.l(modifier, id);
     }
 }

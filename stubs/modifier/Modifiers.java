@@ -6,7 +6,7 @@ import runtime.Composer;
 
 public final class Modifiers {
     /** materializeModifier: the modifier with its composed parts built in this composition. */
-    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return m0.a_2.c(F_2.of(composer), modifier);
     }
 }

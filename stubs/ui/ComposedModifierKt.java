@@ -5,7 +5,7 @@ import runtime.Composer;
 
 public final class ComposedModifierKt {
     /** materializeModifier. */
-    public static modifier.Modifier materialize(Composer composer, androidx.compose.ui.Modifier value) {
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier value) {
         return modifier.Modifiers.materialize(composer, value);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import B.K0_2;
 import f4.Intrinsics;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import r0.d_2;
 import r0.x_2;
 import kotlin.Unit;

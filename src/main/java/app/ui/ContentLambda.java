@@ -31,7 +31,7 @@ import measure.LayoutIds;
 import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 import node.NodeConstructor;
 import node.NodeOps;

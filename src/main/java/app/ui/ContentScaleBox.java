@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ConstraintsScope;
 import layout.SizeModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -6,7 +6,7 @@ import W.p_2;
 import app.player.PlayerUtils;
 import kotlin.jvm.functions.Function2;
 import io.github.torlabex.airplay.R;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import S.e2_2;
 import S.l2_2;

@@ -18,7 +18,7 @@ import material.Text;
 import material.TextFields;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 import node.NodeConstructor;
 import node.NodeOps;

@@ -6,7 +6,7 @@ import app.player.PlayerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g0.e_2;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import S.m_2;
 import S.r_2;

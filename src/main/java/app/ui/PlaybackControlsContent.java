@@ -6,7 +6,7 @@ import app.player.PlayerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gesture.ScaleMode;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

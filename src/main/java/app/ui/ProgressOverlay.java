@@ -7,7 +7,7 @@ import W.p_2;
 import kotlin.jvm.functions.Function3;
 import f4.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import S.H_2;
 import S.I_2;
 import S.Q1_2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import Q3.h_2;
 import gesture.ScaleMode;
 import g0.e_2;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.player.PlayerUtils;
 import app.ui.callback.Function2;
 
