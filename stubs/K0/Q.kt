@@ -3,7 +3,7 @@ package K0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface Q : measure.MeasurePolicy {
+interface Q : androidx.compose.ui.layout.MeasurePolicy {
     private data class Real(val a: MeasurePolicy) : Q, MeasurePolicy by a
 
     companion object {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 public final class Boxes {
     /** The measure policy of a Box with this content alignment. */
-    public static measure.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return u.o_2.d(alignment, propagateMinConstraints);
     }
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 public final class ColumnPolicies {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return u.t_2.a(arrangement, alignment, F_2.of(composer), changed);
     }
 }

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 public final class RowPolicies {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return u.o0_2.a(arrangement, alignment, F_2.of(composer), changed);
     }
 }

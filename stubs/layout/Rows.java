@@ -7,8 +7,8 @@ import runtime.Composer;
 
 public final class Rows {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
                                                     Composer composer, int changed) {
-        return (RowMeasurePolicy) RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package u
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface p0_2 : K0.Q, layout.RowMeasurePolicy {
+interface p0_2 : K0.Q {
     private data class Real(val a: MeasurePolicy) : p0_2, MeasurePolicy by a
 
     companion object {

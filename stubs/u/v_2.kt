@@ -3,7 +3,7 @@ package u
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface v_2 : K0.Q, layout.ColumnPolicy {
+interface v_2 : K0.Q {
     private data class Real(val a: MeasurePolicy) : v_2, MeasurePolicy by a
 
     companion object {

@@ -17,7 +17,6 @@ import layout.LayoutDefaults;
 import layout.Layouts;
 import layout.PaddingValues;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeInstance;
 import material.ColorsLocal;
 import material.ContentStyle;
@@ -28,9 +27,9 @@ import material.TabColors;
 import material.Text;
 import material.TextStyles;
 import measure.LayoutIds;
-import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 import node.NodeConstructor;
@@ -147,7 +146,7 @@ public final class ContentLambda implements Action2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The minimum size is applied before the padding taken from firstArg.
                     Modifier padded = Layouts.padding(LayoutDefaults.minSize(EmptyModifier.INSTANCE, MinSizes.MIN_WIDTH, MinSizes.MIN_HEIGHT), (PaddingValues) this.firstArg);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer3, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer3, 54);
                     int keyHash = ComposerHelpers.currentCompositeKeyHash(composer3);
                     PersistentCompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer3, padded);

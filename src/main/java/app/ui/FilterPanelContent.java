@@ -11,13 +11,13 @@ import helpers.ActionHelpers;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.LayoutDefaults;
 import layout.Layouts;
 import material.Text;
 import material.TextFields;
 import modifier.Alignments;
 import modifier.EmptyModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 import node.NodeConstructor;
@@ -66,7 +66,7 @@ public final class FilterPanelContent implements Action2 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its upper and
             // lower halves.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ProviderResolver;
@@ -28,7 +29,6 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.HorizontalArrangement;
 import layout.PaddingModifiers;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
 import layout.SizeModifiers;
@@ -43,7 +43,6 @@ import material.RowItemSpec;
 import material.ShapeFactory;
 import material.ShapeValue;
 import measure.LayoutIds;
-import measure.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -496,7 +495,7 @@ public final class IconContent implements Action2 {
                     Modifier rowModifier = SemanticsModifiers.semantics(SizeModifiers.defaultMinSize(PaddingModifiers.padding(fillWidthModifier, spec.contentPadding), Float.NaN, RowItemDefaults.minHeight), false, new IndexedAction(19));
                     HorizontalArrangement start = Arrangements.start;
                     // Children are spaced by RowItemDefaults.itemSpacing and centred vertically.
-                    RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(RowItemDefaults.itemSpacing), Alignments.centerVertically, $composer4, 54);
+                    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(RowItemDefaults.itemSpacing), Alignments.centerVertically, $composer4, 54);
                     int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer4);
                     CompositionLocalMap localMap = $composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize($composer4, rowModifier);
