@@ -2,5 +2,5 @@
 // The code's Kotlin names it with the type of its value (Y_2<Boolean>).
 package W;
 
-public interface Y_2<T> extends runtime.MutableState<T>, W0_2 {
+public interface Y_2<T> extends androidx.compose.runtime.MutableState<T>, W0_2 {
 }

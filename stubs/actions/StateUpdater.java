@@ -4,7 +4,7 @@ package actions;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public class StateUpdater implements app.ui.callback.Action1 {
     public final MutableState state;

@@ -2,7 +2,7 @@
 package actions;
 
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public class ToggleLambda implements app.ui.callback.Supplier {
     public final MutableState state;

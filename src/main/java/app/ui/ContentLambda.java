@@ -40,7 +40,7 @@ import paging.PagerController;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import scopes.ItemScope;

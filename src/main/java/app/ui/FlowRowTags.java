@@ -11,7 +11,7 @@ import lambda.ComposableLambdas;
 import material.Chips;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import style.ChipStyles;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.callback.Action1;
 import app.ui.callback.Supplier;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetAction implements Supplier {
     public final Action1 callback;

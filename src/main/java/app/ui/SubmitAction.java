@@ -4,7 +4,7 @@ import app.ui.callback.Action1;
 import app.ui.callback.Supplier;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submits a custom value typed into an option picker: a query that is not blank goes to onChange, and

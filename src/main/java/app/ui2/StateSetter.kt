@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -58,7 +59,7 @@ object StateSetter {
 
     /** Sets a held flag. */
     @JvmStatic
-    fun setState(state: runtime.MutableState<Any?>, value: Boolean) {
+    fun setState(state: MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 
