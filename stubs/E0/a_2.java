@@ -30,7 +30,7 @@ public final class a_2 {
 
     /** Remembers a node's compound key hash and sets it on the node (ComposeUiNode.SetCompositeKeyHash). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void p(int hash, Composer composer, int value, M0.e_2 setter) {
+    public static void p(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) setter);
     }

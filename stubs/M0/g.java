@@ -4,27 +4,29 @@ package M0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class g {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
     /** Constructor. */
-    public static final f_2 b = NODE.getConstructor()::invoke;
+    public static final Function0 b = NODE.getConstructor()::invoke;
     /** SetModifier. */
-    public static final e_2 d = setter(NODE.getSetModifier());
+    public static final Function2 d = setter(NODE.getSetModifier());
     /** SetResolvedCompositionLocals: the code hands over a W.m0_2 holding the real map, or the real map. */
-    public static final e_2 e = (node, locals) -> NODE.getSetResolvedCompositionLocals()
+    public static final Function2 e = (node, locals) -> NODE.getSetResolvedCompositionLocals()
             .invoke((ComposeUiNode) node, locals instanceof W.m0_2 ? ((W.m0_2) locals).a : (CompositionLocalMap) locals);
     /** SetMeasurePolicy. */
-    public static final e_2 f = setter(NODE.getSetMeasurePolicy());
+    public static final Function2 f = setter(NODE.getSetMeasurePolicy());
     /** SetCompositeKeyHash. */
-    public static final e_2 g = setter(NODE.getSetCompositeKeyHash());
+    public static final Function2 g = setter(NODE.getSetCompositeKeyHash());
     /** A check newer Compose runs on each node it sets up; 1.7 has none, so it does nothing. */
-    public static final d_2 h = node -> Unit.INSTANCE;
+    public static final Function1 h = node -> Unit.INSTANCE;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static e_2 setter(Function2 real) {
+    private static Function2 setter(Function2 real) {
         return real::invoke;
     }
 }

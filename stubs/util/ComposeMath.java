@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeMath {
     /** Remembers the hash and applies it to the current node through setter. */
     @SuppressWarnings("unchecked")
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, node.NodeSetter setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2<Object, Object, kotlin.Unit>) (Function2<?, ?, ?>) setter);
     }

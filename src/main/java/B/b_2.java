@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function0;
 public final class b_2 implements e4.e_2 {
     public final long i;
     public final m0.o_2 j;
@@ -28,7 +29,7 @@ public final class b_2 implements e4.e_2 {
                 W.m0_2 locals = composer.l();
                 m0.o_2 materialized = m0.a_2.c(composer, sized);
                 M0.h_2.a.getClass();
-                M0.f_2 factory = M0.g.b;
+                Function0 factory = M0.g.b;
                 composer.e0();
                 // The node is created with factory when composer.S is true and reused otherwise.
                 // Its properties are set afterwards either way.

@@ -35,6 +35,9 @@ import u.d0_2;
 import u.o0_2;
 import u.p0_2;
 import u.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GestureOverlayKt {
 
@@ -184,7 +187,7 @@ public abstract class GestureOverlayKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             m0.o_2 boxModifier = m0.a_2.c(composer, fillMaxSize);
-            M0.f_2 factory = M0.g.b;
+            Function0 factory = M0.g.b;
             // Every layout node follows the same order: start, create or reuse, then set the
             // measure policy, locals, key hash and modifier. Each start is closed by one p(true)
             // further down.
@@ -194,16 +197,16 @@ public abstract class GestureOverlayKt {
             } else {
                 composer.o0();
             }
-            M0.e_2 setMeasurePolicy = M0.g.f;
+            Function2 setMeasurePolicy = M0.g.f;
             W.p_2.C(composer, setMeasurePolicy, boxMeasurePolicy);
-            M0.e_2 setLocalMap = M0.g.e;
+            Function2 setLocalMap = M0.g.e;
             W.p_2.C(composer, setLocalMap, localMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            M0.e_2 setCompositeKeyHash = M0.g.g;
+            Function2 setCompositeKeyHash = M0.g.g;
             W.p_2.C(composer, setCompositeKeyHash, compositeKeyHashBoxed);
-            M0.d_2 applyCompositeKeyHash = M0.g.h;
+            Function1 applyCompositeKeyHash = M0.g.h;
             W.p_2.y(composer, applyCompositeKeyHash);
-            M0.e_2 setModifier = M0.g.d;
+            Function2 setModifier = M0.g.d;
             W.p_2.C(composer, setModifier, boxModifier);
             m0.o_2 sideModifier = q0.g.a(t0_2.d(t0_2.b(companion, 1.0F), 0.35F),
                     forward ? GestureOverlayKt.FORWARD_DIRECTION : GestureOverlayKt.BACKWARD_DIRECTION);
@@ -332,7 +335,7 @@ public abstract class GestureOverlayKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             m0.o_2 rowModifier = m0.a_2.c(composer, rotatedModifier);
-            M0.f_2 factory = M0.g.b;
+            Function0 factory = M0.g.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -394,23 +397,23 @@ public abstract class GestureOverlayKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             m0.o_2 columnModifier = m0.a_2.c(composer, cardModifier);
-            M0.f_2 factory = M0.g.b;
+            Function0 factory = M0.g.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            M0.e_2 setMeasurePolicy = M0.g.f;
+            Function2 setMeasurePolicy = M0.g.f;
             W.p_2.C(composer, setMeasurePolicy, columnMeasurePolicy);
-            M0.e_2 setLocalMap = M0.g.e;
+            Function2 setLocalMap = M0.g.e;
             W.p_2.C(composer, setLocalMap, localMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            M0.e_2 setCompositeKeyHash = M0.g.g;
+            Function2 setCompositeKeyHash = M0.g.g;
             W.p_2.C(composer, setCompositeKeyHash, compositeKeyHashBoxed);
-            M0.d_2 applyCompositeKeyHash = M0.g.h;
+            Function1 applyCompositeKeyHash = M0.g.h;
             W.p_2.y(composer, applyCompositeKeyHash);
-            M0.e_2 setModifier = M0.g.d;
+            Function2 setModifier = M0.g.d;
             W.p_2.C(composer, setModifier, columnModifier);
             float iconSize = ICON_SIZE;
             m0.o_2 textBoxSize = t0_2.i(resultModifier, iconSize);

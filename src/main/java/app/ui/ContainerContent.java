@@ -5,6 +5,8 @@ import app.airplay.AirPlayViewModel;
 import app.ui2.StateSetter;
 import app.compose.text.DrawBlock;
 import app.compose.text.StateAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two layouts. The first constructor sets kind 0 and the second sets kind 1. The shared
@@ -54,7 +56,7 @@ public final class ContainerContent implements e4.e_2 {
                 int hashValue = Long.hashCode(composer.T);
                 W.m0_2 compositionLocalMap = composer.l();
                 m0.o_2 composed = m0.a_2.c(composer, modifier);
-                M0.f_2 constructor = M0.g.b;
+                Function0 constructor = M0.g.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -113,7 +115,7 @@ public final class ContainerContent implements e4.e_2 {
                 int currentHash = W.p_2.r(composer3);
                 W.m0_2 locals = composer3.l();
                 m0.o_2 modified = m0.a_2.c(composer3, drawn);
-                M0.f_2 constructor = M0.g.b;
+                Function0 constructor = M0.g.b;
                 composer3.e0();
                 if (composer3.S) {
                     composer3.k(constructor);
@@ -123,7 +125,7 @@ public final class ContainerContent implements e4.e_2 {
 
                 W.p_2.C(composer3, M0.g.f, layoutMeasurePolicy);
                 W.p_2.C(composer3, M0.g.e, locals);
-                M0.e_2 hashSetter = M0.g.g;
+                Function2 hashSetter = M0.g.g;
                 // The hash is written only while inserting or when the stored value differs. Kind
                 // 0 writes it unconditionally.
                 if (composer3.S || !f4.j_2.b(composer3.P(), currentHash)) {

@@ -32,9 +32,7 @@ import modifier.EmptyModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
-import node.NodeConstructor;
 import node.NodeOps;
-import node.NodeSetter;
 import pager.Pagers;
 import paging.PagerController;
 import runtime.Composer;
@@ -48,6 +46,8 @@ import tokens.ColorTokens;
 import tokens.TypeTokens;
 import updates.NodeKeys;
 import app.airplay.AirPlayViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Shared composable body; caseId selects which content is emitted.
 public final class ContentLambda implements Action2 {
@@ -150,7 +150,7 @@ public final class ContentLambda implements Action2 {
                     int keyHash = ComposerHelpers.currentCompositeKeyHash(composer3);
                     PersistentCompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer3, padded);
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    Function0 constructor = NodeOps.CONSTRUCTOR;
                     // Node sequence: start the node, create it on insert or reuse the existing
                     // one, then set the measure policy, locals, key hash and modifier. Children
                     // are emitted last and the node is closed with end(true).
@@ -162,7 +162,7 @@ public final class ContentLambda implements Action2 {
                     }
                     ComposerHelpers.set(composer3, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                     ComposerHelpers.set(composer3, NodeOps.SET_LOCALS, locals);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
@@ -233,7 +233,7 @@ public final class ContentLambda implements Action2 {
                     int keyHash2 = ComposerHelpers.currentCompositeKeyHash(composer7);
                     PersistentCompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Modifiers.materialize(composer7, modifierCompanion);
-                    NodeConstructor constructor2 = NodeOps.CONSTRUCTOR;
+                    Function0 constructor2 = NodeOps.CONSTRUCTOR;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor2);
@@ -242,7 +242,7 @@ public final class ContentLambda implements Action2 {
                     }
                     ComposerHelpers.set(composer7, NodeOps.SET_MEASURE_POLICY, boxPolicy);
                     ComposerHelpers.set(composer7, NodeOps.SET_LOCALS, locals2);
-                    NodeSetter setKeyHash2 = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash2 = NodeOps.SET_KEY_HASH;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
                         NodeKeys.updateKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
                     }

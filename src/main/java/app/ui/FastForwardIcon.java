@@ -12,6 +12,7 @@ import S.e2_2;
 import S.l2_2;
 import S.m2_2;
 import X0.N;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Seek badge that shows a fast-forward icon next to a column with the signed offset in seconds and
@@ -44,7 +45,7 @@ public final class FastForwardIcon implements Function2 {
             m0_2 localMap = composer.l();
             Modifier modifier2 = m0.a_2.c(composer, modifier);
             M0.h_2.a.getClass();
-            M0.f_2 nodeFactory = M0.g.b;
+            Function0 nodeFactory = M0.g.b;
             // This is the first of two nested emit blocks. The two composer.p(true) calls at the
             // end match this one and the column's, inner first, so the counts must stay equal.
             composer.e0();

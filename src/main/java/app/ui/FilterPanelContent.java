@@ -20,7 +20,6 @@ import modifier.EmptyModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
-import node.NodeConstructor;
 import node.NodeOps;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a column holding a title, a flow row of filter chips and, when shown, a text field bound
@@ -72,7 +72,7 @@ public final class FilterPanelContent implements Action2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -44,8 +44,6 @@ import material.ShapeFactory;
 import material.ShapeValue;
 import measure.LayoutIds;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.UiNodeOps;
 import path.PathBuilder;
 import runtime.Composer;
@@ -63,6 +61,8 @@ import util.ComposeMath;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several composable contents, chosen by kind. Payload type per kind: 0
@@ -453,7 +453,7 @@ public final class IconContent implements Action2 {
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize($composer3, modifier3);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    Function0 constructor = UiNodeOps.constructor;
                     // This emits a layout node inline. startReusableNode here pairs with end(true)
                     // after the children are emitted, so the holder's content becomes children of
                     // this node.
@@ -467,7 +467,7 @@ public final class IconContent implements Action2 {
                     }
                     ComposerUtils.set($composer3, UiNodeOps.setMeasurePolicy, measurePolicy);
                     ComposerUtils.set($composer3, UiNodeOps.setCompositionLocalMap, localMap);
-                    NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the write is skipped.
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -500,7 +500,7 @@ public final class IconContent implements Action2 {
                     CompositionLocalMap localMap = $composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize($composer4, rowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    Function0 constructor = UiNodeOps.constructor;
                     // Same inline node pattern as the box above. The content must run between this
                     // call and end(true).
                     $composer4.startReusableNode();
@@ -511,7 +511,7 @@ public final class IconContent implements Action2 {
                     }
                     ComposerUtils.set($composer4, UiNodeOps.setMeasurePolicy, measurePolicy);
                     ComposerUtils.set($composer4, UiNodeOps.setCompositionLocalMap, localMap);
-                    NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeMath.applyCompositeKeyHash(currentCompositeKeyHash, $composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }

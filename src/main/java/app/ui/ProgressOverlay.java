@@ -15,6 +15,7 @@ import S.V1_2;
 import S.r1_2;
 import S.s1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two renderers share one class. Kind 0 wraps a FastForwardIcon, and every other kind draws a
@@ -82,7 +83,7 @@ public final class ProgressOverlay implements Function3 {
                     Modifier materialized =
                             m0.a_2.c(composer2, trackModifier);
                     M0.h_2.a.getClass();
-                    M0.f_2 nodeFactory = M0.g.b;
+                    Function0 nodeFactory = M0.g.b;
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(nodeFactory);

@@ -3,6 +3,7 @@ package app.ui;
 import app.airplay.AirPlayViewModel;
 import app.ui2.StateSetter;
 import app.compose.text.StateAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold body. It lays out screenScaffold inside a container padded by the given padding values.
@@ -53,7 +54,7 @@ public final class ScaffoldContent implements e4.f_2 {
             int hashKey = Long.hashCode(composer.T);
             W.m0_2 compositionLocalMap = composer.l();
             m0.o_2 composed = m0.a_2.c(composer, paddingModifier);
-            M0.f_2 constructor = M0.g.b;
+            Function0 constructor = M0.g.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);

@@ -4,6 +4,9 @@ import S.e2_2;
 import W.W0_2;
 import io.github.torlabex.airplay.R;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable lambdas, chosen by variant. Every field is stored as Object and
@@ -66,7 +69,7 @@ public final class ScreenContent implements e4.e_2 {
                     int keyHash = Long.hashCode(composer.T);
                     W.m0_2 localMap = composer.l();
                     m0.o_2 modifier = m0.a_2.c(composer, companion);
-                    M0.f_2 nodeFactory = M0.g.b;
+                    Function0 nodeFactory = M0.g.b;
                     // A node is created from nodeFactory only when composer.S is set; otherwise o0
                     // is called instead.
                     composer.e0();
@@ -78,16 +81,16 @@ public final class ScreenContent implements e4.e_2 {
                     // The five setters run in a fixed order: policy, locals, key hash, node check,
                     // modifier. The row below repeats the same order and reuses these setter
                     // objects.
-                    M0.e_2 setPolicy = M0.g.f;
+                    Function2 setPolicy = M0.g.f;
                     W.p_2.C(composer, setPolicy, columnPolicy);
-                    M0.e_2 setLocals = M0.g.e;
+                    Function2 setLocals = M0.g.e;
                     W.p_2.C(composer, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    M0.e_2 setKeyHash = M0.g.g;
+                    Function2 setKeyHash = M0.g.g;
                     W.p_2.C(composer, setKeyHash, boxedKeyHash);
-                    M0.d_2 nodeCheck = M0.g.h;
+                    Function1 nodeCheck = M0.g.h;
                     W.p_2.y(composer, nodeCheck);
-                    M0.e_2 setModifier = M0.g.d;
+                    Function2 setModifier = M0.g.d;
                     W.p_2.C(composer, setModifier, modifier);
                     e2_2.b(g3.u_2.U(R.string.ui_settings_section_audio, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The same 8 serves as the spacer height and as the gap in both row

@@ -7,6 +7,9 @@ import W.W0_2;
 import W.X0_2;
 import app.airplay.AirPlayViewModel;
 import app.airplay.bridge.ServiceState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body: a padded column holding a full-width row. The row has a title and subtitle column
@@ -47,7 +50,7 @@ public final class SettingsCard implements e4.f_2 {
             W.m0_2 locals = composer.l();
             m0.o_2 columnModifier = m0.a_2.c(composer, padded);
             M0.h_2.a.getClass();
-            M0.f_2 constructor = M0.g.b;
+            Function0 constructor = M0.g.b;
             // Opens the outer column node: k(constructor) when composer.S is set, else o0(). Each
             // opened node is closed by one p(true) below, in reverse order.
             composer.e0();
@@ -56,18 +59,18 @@ public final class SettingsCard implements e4.f_2 {
             } else {
                 composer.o0();
             }
-            M0.e_2 setPolicy = M0.g.f;
+            Function2 setPolicy = M0.g.f;
             // The policy, locals, hash, update and modifier setters repeat in this same order for
             // each of the three nodes.
             W.p_2.C(composer, setPolicy, columnPolicy);
-            M0.e_2 setLocals = M0.g.e;
+            Function2 setLocals = M0.g.e;
             W.p_2.C(composer, setLocals, locals);
             Integer hash = hashCode;
-            M0.e_2 setHash = M0.g.g;
+            Function2 setHash = M0.g.g;
             W.p_2.C(composer, setHash, hash);
-            M0.d_2 update = M0.g.h;
+            Function1 update = M0.g.h;
             W.p_2.y(composer, update);
-            M0.e_2 setModifier = M0.g.d;
+            Function2 setModifier = M0.g.d;
             W.p_2.C(composer, setModifier, columnModifier);
             m0.o_2 fullWidth = u.t0_2.d(modifier, 1.0f);
             u.p0_2 rowPolicy = u.o0_2.a(u.i_2.e, m0.b_2.s, composer, 54);

@@ -16,6 +16,9 @@ import app.compose.text.FeedbackCallback;
 import app.compose.text.ValueCallback;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Speed/skip-silence selector content. */
 public final class SpeedSelectorContent implements app.ui.callback.Function2 {
@@ -78,7 +81,7 @@ public final class SpeedSelectorContent implements app.ui.callback.Function2 {
             int panelKeyHash = Long.hashCode(composer.T);
             W.m0_2 panelLocals = composer.l();
             m0.o_2 panelMaterialized = m0.a_2.c(composer, panelModifier);
-            M0.f_2 constructor = M0.g.b;
+            Function0 constructor = M0.g.b;
             // Every composer.e0() opened in this method is matched by a composer.p(true). The
             // stepper and slider rows close inline, and the last three calls close the toggle row,
             // the scrolling column and the panel, in that order.
@@ -90,16 +93,16 @@ public final class SpeedSelectorContent implements app.ui.callback.Function2 {
             } else {
                 composer.o0();
             }
-            M0.e_2 setMeasurePolicy = M0.g.f;
+            Function2 setMeasurePolicy = M0.g.f;
             W.p_2.C(composer, setMeasurePolicy, panelPolicy);
-            M0.e_2 setLocals = M0.g.e;
+            Function2 setLocals = M0.g.e;
             W.p_2.C(composer, setLocals, panelLocals);
             Integer panelKeyHashValue = panelKeyHash;
-            M0.e_2 setKeyHash = M0.g.g;
+            Function2 setKeyHash = M0.g.g;
             W.p_2.C(composer, setKeyHash, panelKeyHashValue);
-            M0.d_2 applyKeyHash = M0.g.h;
+            Function1 applyKeyHash = M0.g.h;
             W.p_2.y(composer, applyKeyHash);
-            M0.e_2 setModifier = M0.g.d;
+            Function2 setModifier = M0.g.d;
             W.p_2.C(composer, setModifier, panelMaterialized);
             m0.o_2 titleModifier = u.b_2.w(modifier, padding, 0.0F, 2);
             String title = g3.u_2.U(2131624163, composer);
