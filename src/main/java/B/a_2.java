@@ -18,6 +18,7 @@ import gesture.WindowBrightness;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several uses: i picks the branch and j holds the object that branch works
@@ -142,7 +143,7 @@ public final class a_2 implements e4.c_2 {
                 }
             case 11:
                 {
-                    f4.j_2.f((W.y_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((W.y_2) arg, "$this$DisposableEffect");
                     VolumeState volumeState = (VolumeState) this.j;
                     // getClass() throws on a null state before anything is registered.
                     volumeState.getClass();
@@ -154,10 +155,10 @@ public final class a_2 implements e4.c_2 {
                     return new P0(volumeState, 2, receiver);
                 }
             case 12:
-                f4.j_2.f((W.y_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((W.y_2) arg, "$this$DisposableEffect");
                 return new O(4, (WindowBrightness) this.j);
             case 13:
-                f4.j_2.f((W.y_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((W.y_2) arg, "$this$DisposableEffect");
                 return new O(5, (Activity) this.j);
             case 14:
                 {
@@ -177,14 +178,14 @@ public final class a_2 implements e4.c_2 {
             case 15:
                 {
                     r0.q_2 properties = (r0.q_2) arg;
-                    f4.j_2.f(properties, "$this$focusProperties");
+                    Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                     properties.b((r0.x_2) this.j);
                     return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     Context context = (Context) arg;
-                    f4.j_2.f(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     SurfaceView view = new SurfaceView(context);
                     view.getHolder().addCallback((SurfaceCallback) this.j);
                     return view;
@@ -211,7 +212,7 @@ public final class a_2 implements e4.c_2 {
             case 19:
                 {
                     t0.H_2 layer = (t0.H_2) arg;
-                    f4.j_2.f(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.c(((Number) ((n.c_2) this.j).d()).floatValue());
                     return kotlin.Unit.INSTANCE;
                 }
@@ -222,7 +223,7 @@ public final class a_2 implements e4.c_2 {
             case 21:
                 {
                     Map.Entry entry = (Map.Entry) arg;
-                    f4.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.j;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -274,8 +275,8 @@ public final class a_2 implements e4.c_2 {
                 {
                     W.I0 manager = (W.I0) this.j;
                     r4.l_2 subscription = manager.f;
-                    f4.j_2.c(subscription);
-                    if (!f4.j_2.b(manager.f, subscription)) {
+                    Intrinsics.checkNotNull(subscription);
+                    if (!Intrinsics.areEqual(manager.f, subscription)) {
                         W.n0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     k.K_2 watchSet = manager.e;
@@ -313,7 +314,7 @@ public final class a_2 implements e4.c_2 {
                 }
             case 27:
                 {
-                    f4.j_2.f((O1.g) arg, "it");
+                    Intrinsics.checkNotNullParameter((O1.g) arg, "it");
                     g3.b_2 state = (g3.b_2) this.j;
                     // Both capability checks run before any state is written. Without o(16), the
                     // item becomes null, both flags become false and the position becomes a fixed
@@ -347,13 +348,13 @@ public final class a_2 implements e4.c_2 {
                         metadata = O1.M_2.C;
                         expression = "EMPTY";
                     }
-                    f4.j_2.e(metadata, expression);
+                    Intrinsics.checkNotNullExpressionValue(metadata, expression);
                     state.c.setValue(metadata);
                     return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
-                    f4.j_2.f((O1.g) arg, "it");
+                    Intrinsics.checkNotNullParameter((O1.g) arg, "it");
                     g3.e_2 buttonState = (g3.e_2) this.j;
                     Boolean available = buttonState.a.o(9);
                     buttonState.b.setValue(available);
@@ -361,7 +362,7 @@ public final class a_2 implements e4.c_2 {
                 }
             default:
                 {
-                    f4.j_2.f((O1.g) arg, "it");
+                    Intrinsics.checkNotNullParameter((O1.g) arg, "it");
                     g3.h_2 buttonState = (g3.h_2) this.j;
                     O1.g player = buttonState.a;
                     String tag = R1.J_2.a;

@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both cover a, b and c. Keep them in step if a field is added.
  */
@@ -20,7 +22,7 @@ final class b0_2 extends M0.b0_2 {
             if (obj instanceof b0_2) {
                 b0_2 other = (b0_2) obj;
                 X0.N n = other.a;
-                if (!f4.j_2.b(this.a, n) || this.b != other.b || this.c != other.c) {
+                if (!Intrinsics.areEqual(this.a, n) || this.b != other.b || this.c != other.c) {
                     return false;
                 }
             } else {
@@ -49,7 +51,7 @@ final class b0_2 extends M0.b0_2 {
         X0.N n = this.a;
         // The node is changed only when some field differs. C is recomputed from the new a before
         // z is set and M0.l_2.n is called.
-        if (!f4.j_2.b(old, n) || current.x != this.b || current.y != this.c) {
+        if (!Intrinsics.areEqual(old, n) || current.x != this.b || current.y != this.c) {
             current.w = n;
             current.x = this.b;
             current.y = this.c;

@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * i picks the branch and k and l are cast per branch. j is an int whose meaning depends on the
  * branch: the viewport height in case 0, a token in case 1 and a limit in the default branch.
@@ -56,7 +58,7 @@ public final class b1_2 implements e4.c_2 {
                     if (currentToken == token) {
                         k.E_2 current = scope.f;
                         k.E_2 versions = (k.E_2) this.l;
-                        if (f4.j_2.b(versions, current) && composition instanceof W.o_2) {
+                        if (Intrinsics.areEqual(versions, current) && composition instanceof W.o_2) {
                             long[] metadata = versions.a;
                             int last = metadata.length - 2;
                             if (last >= 0) {

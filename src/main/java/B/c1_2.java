@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c1_2 implements K0.A_2 {
     public final U0_2 a;
     public final int b;
@@ -34,7 +36,7 @@ public final class c1_2 implements K0.A_2 {
             return false;
         }
         c1_2 that = (c1_2) other;
-        if (!f4.j_2.b(this.a, that.a) || this.b != that.b || !f4.j_2.b(this.c, that.c) || !f4.j_2.b(this.d, that.d)) {
+        if (!Intrinsics.areEqual(this.a, that.a) || this.b != that.b || !Intrinsics.areEqual(this.c, that.c) || !Intrinsics.areEqual(this.d, that.d)) {
             return false;
         }
         return true;

@@ -15,13 +15,13 @@ import android.view.WindowManager;
 
 import app.ui.callback.e_2;
 import f4.h_2;
-import f4.j_2;
 import p.W_2;
 import p.X_2;
 import p.Y_2;
 import r0.B_2;
 import s4.J_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bound function reference whose variant picks the body. this.j is the bound receiver and is
@@ -41,7 +41,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
             case 0: {
                 G0.y_2 change = (G0.y_2) obj;
                 float floatValue = ((Number) obj2).floatValue();
-                j_2.f(change, "p0");
+                Intrinsics.checkNotNullParameter(change, "p0");
                 SeekGestureState seekState = (SeekGestureState) this.j;
                 // No preview value means no seek drag is in progress, so the movement is ignored.
                 Long value = (Long) seekState.seekDelta.getValue();
@@ -66,7 +66,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
             case 1: {
                 G0.y_2 change = (G0.y_2) obj;
                 ((Number) obj2).floatValue();
-                j_2.f(change, "p0");
+                Intrinsics.checkNotNullParameter(change, "p0");
                 VolumeBrightnessState volumeState = (VolumeBrightnessState) this.j;
                 // Measured from the drag start, so upward movement is positive. At 0.05 per pixel,
                 // 100 px up gives +5. Truncation means anything under 20 px gives 0.

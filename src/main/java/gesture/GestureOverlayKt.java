@@ -38,6 +38,7 @@ import u.t0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GestureOverlayKt {
 
@@ -60,10 +61,10 @@ public abstract class GestureOverlayKt {
     public static final void GestureLayer(boolean enabled, boolean singleTouch, app.ui.callback.a_2 onTap, TapGestureState tapGestureState,
             SeekGestureState seekGestureState, VolumeBrightnessState volumeAndBrightnessGestureState, ZoomGestureState owner,
             m0.o_2 modifier, F_2 composer, int changed) {
-        f4.j_2.f(onTap, "onTap");
-        f4.j_2.f(tapGestureState, "tapGestureState");
-        f4.j_2.f(seekGestureState, "seekGestureState");
-        f4.j_2.f(volumeAndBrightnessGestureState, "volumeAndBrightnessGestureState");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(tapGestureState, "tapGestureState");
+        Intrinsics.checkNotNullParameter(seekGestureState, "seekGestureState");
+        Intrinsics.checkNotNullParameter(volumeAndBrightnessGestureState, "volumeAndBrightnessGestureState");
         composer.c0(913675746);
         // Each argument owns a 3-bit slot that takes the higher of its two values when its check
         // returns true. For example, enabled uses slot 0xe with 4 or 2, singleTouch uses 0x70 with
@@ -266,7 +267,7 @@ public abstract class GestureOverlayKt {
     }
 
     public static final void InfoText(String info, m0.o_2 modifier, F_2 composer, int changed) {
-        f4.j_2.f(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         composer.c0(1021817960);
         // info takes slot 0xe (4 or 2) and modifier takes slot 0x70 (32 or 16).
         int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);

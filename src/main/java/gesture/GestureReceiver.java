@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared receiver; the kind selects which target handles the broadcast. */
 public final class GestureReceiver extends BroadcastReceiver {
@@ -24,9 +25,9 @@ public final class GestureReceiver extends BroadcastReceiver {
         // throws ClassCastException at the cast.
         switch (kind) {
             case 0:
-                f4.j_2.f(context, "ctx");
-                f4.j_2.f(intent, "intent");
-                if (f4.j_2.b(intent.getAction(), "android.media.VOLUME_CHANGED_ACTION")) {
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(intent, "intent");
+                if (Intrinsics.areEqual(intent.getAction(), "android.media.VOLUME_CHANGED_ACTION")) {
                     VolumeState volumeState = (VolumeState) target;
                     // Stream 3 is STREAM_MUSIC, and integer division truncates. For example, 7 of
                     // 15 gives 46. A maxVolume of 0 throws ArithmeticException.

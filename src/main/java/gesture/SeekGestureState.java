@@ -12,6 +12,7 @@ import app.airplay.CheckDelayContinuation;
 import p4.b0_2;
 
 import s4.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one scrub. Both values are null whenever no scrub is in progress.
@@ -26,7 +27,7 @@ public final class SeekGestureState {
     public final i0_2 scrubPosition;
 
     public SeekGestureState(AirPlayViewModel viewModel) {
-        f4.j_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         this.seekDelta = W.p_2.v(null);
         this.scrubPosition = W.p_2.v(null);

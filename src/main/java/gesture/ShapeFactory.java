@@ -2,11 +2,11 @@ package gesture;
 
 import android.graphics.Path;
 
-import f4.j_2;
 import playback.PlaybackKt;
 import t0.E_2;
 import t0.F_2;
 import t0.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlines by variant: 0 and 1 are side panels with a curved inner edge, and anything else is a
@@ -24,8 +24,8 @@ public final class ShapeFactory implements J_2 {
         switch (this.variant) {
             case 0:
                 // Left panel whose right edge bulges outwards
-                j_2.f(layoutDirection, "layoutDirection");
-                j_2.f(density, "density");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
                 t0.i_2 outlinePath = t0.k_2.a();
                 Path path = outlinePath.a;
                 path.moveTo(0.0f, 0.0f);
@@ -39,8 +39,8 @@ public final class ShapeFactory implements J_2 {
                 return new E_2(outlinePath);
             case 1:
                 // Right panel whose left edge bulges outwards
-                j_2.f(layoutDirection, "layoutDirection");
-                j_2.f(density, "density");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
                 t0.i_2 outlinePath2 = t0.k_2.a();
                 Path path2 = outlinePath2.a;
                 // Starts at the bottom-right and runs up the right edge, then left along the top

@@ -6,6 +6,7 @@ import app.airplay.AirPlayViewModel;
 
 import p4.b0_2;
 import p4.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TapGestureState {
     public final g0_2 accumulatedSeek;
@@ -15,8 +16,8 @@ public final class TapGestureState {
     public final AirPlayViewModel viewModel;
 
     public TapGestureState(AirPlayViewModel viewModel, p4.u_2 scope) {
-        f4.j_2.f(viewModel, "viewModel");
-        f4.j_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.viewModel = viewModel;
         this.scope = scope;
         this.accumulatedSeek = new g0_2(0L);

@@ -1,6 +1,7 @@
 package gesture;
 
 import p4.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeBrightnessState {
     public i0_2 adjustJob;
@@ -16,8 +17,8 @@ public final class VolumeBrightnessState {
     public float dragStartY;
 
     public VolumeBrightnessState(VolumeState volumeState, WindowBrightness owner, p4.u_2 scope) {
-        f4.j_2.f(volumeState, "volumeState");
-        f4.j_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.volumeState = volumeState;
         this.owner = owner;
         this.scope = scope;

@@ -4,6 +4,7 @@ import W.f0_2;
 
 import android.content.Context;
 import android.media.AudioManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeState {
     public final AudioManager audioManager;
@@ -12,7 +13,7 @@ public final class VolumeState {
     public final f0_2 volumePercent;
 
     public VolumeState(Context context) {
-        f4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.audioManager = context.getSystemService(AudioManager.class);
         // This is the same stream 3 that GestureReceiver reads, so the percentages share one

@@ -3,8 +3,8 @@ package airplay.player;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
-import f4.Intrinsics;
 
 public final class DacpResolveListener implements NsdManager.ResolveListener {
 
@@ -16,7 +16,7 @@ public final class DacpResolveListener implements NsdManager.ResolveListener {
 
     @Override
     public final void onResolveFailed(NsdServiceInfo si, int error) {
-        Intrinsics.f(si, "si");
+        Intrinsics.checkNotNullParameter(si, "si");
         // A failed resolve is only logged; the controller's host and port stay as they were.
         Log.w("DacpController", "DACP resolve failed: ".concat("" + error));
     }
@@ -24,7 +24,7 @@ public final class DacpResolveListener implements NsdManager.ResolveListener {
     @Override  
     public final void onServiceResolved(NsdServiceInfo si) {
         NsdServiceInfo serviceInfo = si;
-        Intrinsics.f(serviceInfo, "si");
+        Intrinsics.checkNotNullParameter(serviceInfo, "si");
         DacpController controller = this.controller;
         String hostAddress = serviceInfo.getHost().getHostAddress();
         // getHostAddress() may return null; the resolve is then dropped and both host and port

@@ -37,7 +37,6 @@ import a3.y0_2;
 
 import android.media.MediaCodecInfo;
 
-import f4.Intrinsics;
 
 import g2.s_2;
 import g2.x_2;
@@ -49,6 +48,7 @@ import java.util.List;
 import t3.O;
 import t3.o0_2;
 import t3.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the behaviour in every method that switches on it, and value is cast to a different
@@ -229,14 +229,14 @@ public final class DelegateAdapter implements com.google.common.base.Function, R
         // holding the lock.
         synchronized (k0.m_2.c) {
             Iterable iterable = (List) k0.m_2.h;
-            Intrinsics.f(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList(R3.n_2.a0(iterable));
             int i = 0;
             for (Object item : iterable) {
                 int i2 = 1;
                 // Only the first matching entry is dropped; later equal entries are kept. With no
                 // match, the copy equals the original.
-                if (i == 0 && Intrinsics.b(item, observer)) {
+                if (i == 0 && Intrinsics.areEqual(item, observer)) {
                     i = 1;
                 } else {
                     i2 = 0;

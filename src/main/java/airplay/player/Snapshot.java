@@ -1,8 +1,8 @@
 package airplay.player;
 
-import f4.Intrinsics;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Snapshot {
 
@@ -18,7 +18,7 @@ public final class Snapshot {
 
     public Snapshot(TrackInfo track, byte[] artworkData, long durationMs, boolean playing, boolean active) {
         // Track must be non-null; artworkData may be null.
-        Intrinsics.f(track, "track");
+        Intrinsics.checkNotNullParameter(track, "track");
         this.track = track;
         this.artworkData = artworkData;
         this.durationMs = durationMs;
@@ -37,11 +37,11 @@ public final class Snapshot {
         }
 
         Snapshot other = (Snapshot) obj;
-        if (!Intrinsics.b(this.track, other.track)) {
+        if (!Intrinsics.areEqual(this.track, other.track)) {
             return false;
         }
 
-        if (!Intrinsics.b(this.artworkData, other.artworkData)) {
+        if (!Intrinsics.areEqual(this.artworkData, other.artworkData)) {
             return false;
         }
 

@@ -1,8 +1,8 @@
 package airplay.player;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
-import f4.j_2;
 
 /**
  * Track details for the current AirPlay session. equals and hashCode cover the same six fields, so
@@ -30,7 +30,7 @@ public final class TrackInfo {
             return false;
         }
         TrackInfo trackInfo = (TrackInfo) obj;
-        return j_2.b(this.title, trackInfo.title) && j_2.b(this.artist, trackInfo.artist) && j_2.b(this.album, trackInfo.album) && j_2.b(this.genre, trackInfo.genre) && this.durationMs == trackInfo.durationMs && j_2.b(this.coverArt, trackInfo.coverArt);
+        return Intrinsics.areEqual(this.title, trackInfo.title) && Intrinsics.areEqual(this.artist, trackInfo.artist) && Intrinsics.areEqual(this.album, trackInfo.album) && Intrinsics.areEqual(this.genre, trackInfo.genre) && this.durationMs == trackInfo.durationMs && Intrinsics.areEqual(this.coverArt, trackInfo.coverArt);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class TrackInfo {
     }
 
     public TrackInfo(String title, String artist, String album, String genre, long durationMs, Bitmap coverArt) {
-        j_2.f(title, "title");
-        j_2.f(artist, "artist");
-        j_2.f(album, "album");
-        j_2.f(genre, "genre");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(genre, "genre");
         this.title = title;
         this.artist = artist;
         this.album = album;

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputConnectionFactory {
     public final View view;
@@ -92,7 +93,7 @@ public final class InputConnectionFactory {
         e1.b_2 localeHints2 = textConfig.f;
         // If the list equals the default, hintLocales stays null. Otherwise each entry's locale is
         // copied in order.
-        if (f4.j_2.b(localeHints2, localeHints)) {
+        if (Intrinsics.areEqual(localeHints2, localeHints)) {
             editorInfo.hintLocales = null;
         } else {
             ArrayList mutableList = new ArrayList(R3.n_2.a0(localeHints2));

@@ -8,6 +8,7 @@ import app.player.PlayerUtils;
 import gesture.ScaleMode;
 import gesture.ZoomGestureState;
 import gesture.SeekGestureState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for AnimatedVisibility that builds the player controls. Each callback is remembered in
@@ -55,7 +56,7 @@ public final class ActivityBannerContent implements e4.f_2 {
         m.m_2 animatedScope = (m.m_2) scope;
         W.F_2 composer = (W.F_2) composer2;
         ((Number) unused).intValue();
-        f4.j_2.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Long override = (Long) timeoutOverride.getValue();
         // A non-null override wins. When it is null, timeoutFallback must hold a Number or the
         // cast fails.

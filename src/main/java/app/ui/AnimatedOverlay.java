@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import B.K0_2;
-import f4.Intrinsics;
 import androidx.compose.ui.Modifier;
 import r0.d_2;
 import r0.x_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block that renders PlayerUtils.overlayControl. Its enabled flag
@@ -43,7 +43,7 @@ public final class AnimatedOverlay implements Function3 {
         m_2 scope = (m_2) obj;
         F_2 composer = (F_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean enabled = ((Boolean) this.isVisible.getValue()).booleanValue();
         composer.a0(1999933126);
         AirPlayViewModel airPlayViewModel = this.viewModel;

@@ -2,6 +2,7 @@ package app.ui;
 
 import S.e2_2;
 import u.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instances. Variants 0, 1 and 3+ each draw one resource string as a TextButton label.
@@ -25,7 +26,7 @@ public final class ButtonLabels implements e4.f_2 {
                 q0_2 rowScope = (q0_2) obj;
                 W.F_2 composer = (W.F_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Drawing is skipped through V() only when the flags masked by 17 equal 16 and
                 // composer.E() is true.
                 if ((intValue & 17) != 16 || !composer.E()) {
@@ -39,7 +40,7 @@ public final class ButtonLabels implements e4.f_2 {
                 q0_2 rowScope2 = (q0_2) obj;
                 W.F_2 composer2 = (W.F_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f4.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
                     e2_2.b(g3.u_2.U(2131623942, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
@@ -51,7 +52,7 @@ public final class ButtonLabels implements e4.f_2 {
                 m.m_2 visibilityScope = (m.m_2) obj;
                 W.F_2 composer3 = (W.F_2) obj2;
                 ((Number) obj3).intValue();
-                f4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Translucent full-size overlay
                 u.o_2.a(p.y_2.e(u.t0_2.c, t0.s_2.b(0.3f, t0.s_2.b), t0.z_2.b), composer3, 6);
                 break;
@@ -60,7 +61,7 @@ public final class ButtonLabels implements e4.f_2 {
                 q0_2 rowScope3 = (q0_2) obj;
                 W.F_2 composer4 = (W.F_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                f4.j_2.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.E()) {
                     e2_2.b(g3.u_2.U(2131623944, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;

@@ -7,6 +7,7 @@ import app.compose.text.DrawBlock;
 import app.compose.text.StateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two layouts. The first constructor sets kind 0 and the second sets kind 1. The shared
@@ -128,7 +129,7 @@ public final class ContainerContent implements e4.e_2 {
                 Function2 hashSetter = M0.g.g;
                 // The hash is written only while inserting or when the stored value differs. Kind
                 // 0 writes it unconditionally.
-                if (composer3.S || !f4.j_2.b(composer3.P(), currentHash)) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.P(), currentHash)) {
                     E0.a_2.p(currentHash,
                             composer3, currentHash, hashSetter);
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugSection 
 {
@@ -26,12 +27,12 @@ public final class DebugSection
 		}
 		DebugSection debugSection = (DebugSection) obj;
 		String str = debugSection.title;
-		if (!f4.j_2.b(title, str)) 
+		if (!Intrinsics.areEqual(title, str)) 
 		{
 			return false;
 		}
 		List list = debugSection.lines;
-		return f4.j_2.b(lines, list);
+		return Intrinsics.areEqual(lines, list);
 	}
 
 	public int hashCode() 

@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 import app.airplay.AirPlayViewModel;
 import app.ui.callback.Function1;
 import W.Y_2;
-import f4.Intrinsics;
 import io.github.torlabex.airplay.service.AirPlayService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that returns true only when it consumed the event. Nothing is handled while controls
@@ -39,7 +39,7 @@ public final class DpadKeyHandler implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an E0.c_2, whose field a carries the platform KeyEvent.
         KeyEvent event = ((E0.c_2) obj).a;
-        Intrinsics.f(event, "keyEvent");
+        Intrinsics.checkNotNullParameter(event, "keyEvent");
         boolean handled = false;
         if (!((Boolean) this.isControlsLocked.getValue()).booleanValue()) {
             // All states are read once up front. paused keeps its old value even after
@@ -50,9 +50,9 @@ public final class DpadKeyHandler implements Function1 {
             boolean holdEnabled =
                     ((Boolean) this.isHoldEnabled.getValue()).booleanValue();
             AirPlayViewModel viewModel = this.viewModel;
-            Intrinsics.f(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             Function1 onDpadSeek = this.onDpadSeek;
-            Intrinsics.f(onDpadSeek, "onDpadSeek");
+            Intrinsics.checkNotNullParameter(onDpadSeek, "onDpadSeek");
             if (E0.e_2.c(event) == 2) {
                 // While seeking, the h, r and E keys are consumed, and when paused they also end
                 // seeking. Any other key only bumps the counter and is left unhandled.

@@ -4,6 +4,7 @@ import text.ExpandAction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one S.E_2.b per (key, label) pair in items, then one more bound to expanded.
@@ -30,7 +31,7 @@ public final class FlowRowContent implements e4.f_2 {
         u.O flowRowScope = (u.O) obj;
         W.F_2 composer = (W.F_2) obj2;
         int i = ((Number) obj3).intValue();
-        f4.j_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skips only when (i & 17) equals 16 and comp.E() allows it.
         if ((i & 17) != 16 || !composer.E()) {
             composer.a0(-1073227859);
@@ -40,7 +41,7 @@ public final class FlowRowContent implements e4.f_2 {
                 String label = (String) pair.j;
                 // A key shows as selected only while expanded is false, so no pair is selected
                 // once expanded is true.
-                boolean isSelected = f4.j_2.b(this.selected, key) && !((Boolean) this.expanded.getValue()).booleanValue();
+                boolean isSelected = Intrinsics.areEqual(this.selected, key) && !((Boolean) this.expanded.getValue()).booleanValue();
                 composer.a0(-1411164667);
                 W.Y_2 mutableState = this.state;
                 boolean changed = composer.f(mutableState);

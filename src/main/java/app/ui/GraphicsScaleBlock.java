@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsScaleBlock implements e4.c_2 {
     public final float scale;
 
@@ -10,7 +12,7 @@ public final class GraphicsScaleBlock implements e4.c_2 {
     @Override
     public final Object b(Object obj) {
         t0.H_2 graphicsLayerScope = (t0.H_2) obj;
-        f4.j_2.f(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // One factor goes to both h and i, so 0.5 gives 0.5 for each.
         float f = this.scale;
         graphicsLayerScope.h(f);

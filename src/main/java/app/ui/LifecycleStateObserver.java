@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.window.OnBackInvokedDispatcher;
 
 import io.github.torlabex.airplay.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 needs context to be a Context and target a W.Y_2. Any other kind needs c.A_2 and
@@ -51,7 +52,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.v_2 {
 			c.A_2 callback = (c.A_2) this.context;
 			MainActivity activity = (MainActivity) this.target;
 			OnBackInvokedDispatcher dispatcher = c.f_2.a.a(activity);
-			f4.j_2.f(dispatcher, "invoker");
+			Intrinsics.checkNotNullParameter(dispatcher, "invoker");
 			// The dispatcher must be stored before callback.d runs, so d already sees it.
 			callback.e = dispatcher;
 			callback.d(callback.g);

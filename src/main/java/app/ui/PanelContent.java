@@ -4,6 +4,7 @@ import S.Z1_2;
 import S.e2_2;
 import S.l2_2;
 import S.m2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the content. 0 shows titleState as a String title, and any other value reads it
@@ -27,7 +28,7 @@ public final class PanelContent implements e4.e_2 {
                 // composer.E() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     String str = (String) this.titleState.getValue();
-                    f4.j_2.c(str);
+                    Intrinsics.checkNotNull(str);
                     X0.N style = ((l2_2) composer.j(m2_2.a)).b;
                     b1.k_2 weight = b1.k_2.n;
                     e2_2.b(str, u.t0_2.d(m0.l_2.a, 1.0f), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.airplay.AirPlayViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores a changed setting in its state flow and in the shared preferences, chosen by index. */
 public final class PreferenceChangeListener implements kotlin.jvm.functions.Function1 {
@@ -24,7 +25,7 @@ public final class PreferenceChangeListener implements kotlin.jvm.functions.Func
                 // Only index 0 takes a String. A value of another type throws ClassCastException
                 // here.
                 String resolution = (String) o;
-                f4.Intrinsics.f(resolution, "it");
+                Intrinsics.checkNotNullParameter(resolution, "it");
                 AirPlayViewModel settings = this.settings;
                 s4.J_2 resolutionState = settings.resolution;
                 resolutionState.h(null, resolution);

@@ -5,7 +5,6 @@ import W.F_2;
 import W.m0_2;
 import W.p_2;
 import kotlin.jvm.functions.Function3;
-import f4.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import S.H_2;
@@ -16,6 +15,7 @@ import S.r1_2;
 import S.s1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers share one class. Kind 0 wraps a FastForwardIcon, and every other kind draws a
@@ -40,7 +40,7 @@ public final class ProgressOverlay implements Function3 {
                 m_2 scope = (m_2) obj;
                 F_2 composer = (F_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 V1_2.a(
                         (Modifier) null,
                         A.e_2.a(16),
@@ -61,7 +61,7 @@ public final class ProgressOverlay implements Function3 {
                 Q1_2 item = (Q1_2) obj;
                 F_2 composer2 = (F_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 if ((intValue & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {

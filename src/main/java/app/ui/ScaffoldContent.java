@@ -4,6 +4,7 @@ import app.airplay.AirPlayViewModel;
 import app.ui2.StateSetter;
 import app.compose.text.StateAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. It lays out screenScaffold inside a container padded by the given padding values.
@@ -33,7 +34,7 @@ public final class ScaffoldContent implements e4.f_2 {
         u.i0_2 padding = (u.i0_2) paddingValues;
         W.F_2 composer = (W.F_2) composer2;
         int i = ((Number) unused).intValue();
-        f4.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the bits under mask 6 are unset, the padding check sets them here: 4 if padding
         // changed, 2 if not.
         if ((i & 6) == 0) {

@@ -10,6 +10,7 @@ import app.airplay.bridge.ServiceState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a padded column holding a full-width row. The row has a title and subtitle column
@@ -35,7 +36,7 @@ public final class SettingsCard implements e4.f_2 {
         u.w_2 columnScope = (u.w_2) obj;
         W.F_2 composer = (W.F_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f4.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // With flag bits 17 masked to exactly 16 and composer.E() true, it only calls V() and
         // emits nothing.
         if ((intValue & 17) == 16 && composer.E()) {

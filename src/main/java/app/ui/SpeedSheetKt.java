@@ -9,6 +9,7 @@ import app.compose.text.DismissCallback;
 import app.compose.text.ValueCallback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Animated speed panel with step buttons, a slider and a skip silence toggle. */
 public abstract class SpeedSheetKt {
@@ -34,9 +35,9 @@ public abstract class SpeedSheetKt {
         int changed
     ) {
         u.r_2 boxScope = u.r_2.b;
-        f4.Intrinsics.f(onSpeedChange, "onSpeedChange");
-        f4.Intrinsics.f(onSkipSilenceChange, "onSkipSilenceChange");
-        f4.Intrinsics.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSpeedChange, "onSpeedChange");
+        Intrinsics.checkNotNullParameter(onSkipSilenceChange, "onSkipSilenceChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(57871805);
         // Each argument adds one of two bits, taking the higher one when the check on composer
         // reports true: 32/16 for visible, 256/128 for speed, 2048/1024 for skipSilence, and

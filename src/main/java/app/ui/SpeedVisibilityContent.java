@@ -1,6 +1,7 @@
 package app.ui;
 
 import S.V1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content for the visible state. */
 public final class SpeedVisibilityContent implements app.ui.callback.Function3 {
@@ -39,7 +40,7 @@ public final class SpeedVisibilityContent implements app.ui.callback.Function3 {
         m.m_2 scope = (m.m_2) scopeObject;
         W.F_2 composer = (W.F_2) composerObject;
         ((Number) changedObject).intValue();
-        f4.Intrinsics.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         t0.J_2 shape = A.e_2.a(16);
         m0.l_2 modifier = m0.l_2.a;
         // Full width in portrait, full height in landscape

@@ -3,6 +3,7 @@ package app.ui;
 import app.airplay.AirPlayViewModel;
 import app.compose.text.ButtonLayout;
 import app.player.PlayerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an AnimatedVisibility scope. It reads the title, subtitle, count and visibility
@@ -28,7 +29,7 @@ public final class VisibilityContent implements e4.f_2 {
         m.m_2 animatedScope = (m.m_2) scope;
         W.F_2 composer = (W.F_2) composer2;
         ((Number) unused).intValue();
-        f4.j_2.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         String titleText = (String) this.title.getValue();
         String subtitleText = (String) this.subtitle.getValue();
         Integer countValue = (Integer) this.count.getValue();

@@ -5,7 +5,6 @@ import a3.v0_2;
 import android.os.Handler;
 import android.os.Looper;
 
-import f4.j_2;
 
 import io.github.torlabex.airplay.service.AirPlayService;
 
@@ -13,6 +12,7 @@ import s4.J_2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import s4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AirPlaySessionController {
     public final AirPlayService service;
@@ -23,7 +23,7 @@ public final class AirPlaySessionController {
     public final SessionTask pollTask;
 
     public AirPlaySessionController(AirPlayService context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.service = context;
         // The handler uses the main looper, so the poll task runs on the main thread.
         this.handler = new Handler(Looper.getMainLooper());

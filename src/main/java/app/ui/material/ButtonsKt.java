@@ -11,11 +11,11 @@ import W.r0_2;
 import app.ui.callback.Action1;
 import app.ui.callback.Supplier;
 
-import f4.j_2;
 
 import m0.o_2;
 
 import t0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button functions that take a composer and a caller-supplied changed mask last, and register a
@@ -36,10 +36,10 @@ public abstract class ButtonsKt {
                Supplier onClick,
                F_2 composer,
                int changed) {
-		j_2.f(modifier, "modifier");
-		j_2.f(icon, "icon");
-		j_2.f(contentDescription, "contentDescription");
-		j_2.f(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(icon, "icon");
+		Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		composer.c0(-1325020664);
 		// Change flags for every parameter
 		int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(icon) ? 256 : 128)

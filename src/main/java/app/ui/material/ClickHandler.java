@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import app.ui.callback.Action1;
 
-import f4.j_2;
 
 import app.ui2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that reads the player from an app.ui2.o_2 state. A null player, or o(7) returning false,
@@ -20,7 +20,7 @@ public final class ClickHandler extends f4.h_2 implements Action1 {
 	@Override
 	public final Object invoke(Object object) {
 		o_2 state = (o_2) object;
-		j_2.f(state, "p0");
+		Intrinsics.checkNotNullParameter(state, "p0");
 		O1.g player = state.a;
 		if (player != null && player.o(7)) {
 			// An empty timeline or r() being true goes straight to n(7).

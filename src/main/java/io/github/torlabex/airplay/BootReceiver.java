@@ -8,22 +8,22 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import f4.j_2;
 
 import io.github.torlabex.airplay.service.AirPlayService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.f(context, "context");
-        j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         String action = intent.getAction();
 
         // Only the standard boot broadcast and the quick-boot variant start the server; other
         // actions return early.
-        if (!j_2.b(action, "android.intent.action.BOOT_COMPLETED") &&
-            !j_2.b(action, "android.intent.action.QUICKBOOT_POWERON")) {
+        if (!Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED") &&
+            !Intrinsics.areEqual(action, "android.intent.action.QUICKBOOT_POWERON")) {
             return;
         }
 
@@ -37,7 +37,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
         Intent serviceIntent = new Intent(context, AirPlayService.class);
         serviceIntent.setAction("nl.easyvoicetelecom.cast.START_SERVER");
-        j_2.e(serviceIntent, "setAction(...)");
+        Intrinsics.checkNotNullExpressionValue(serviceIntent, "setAction(...)");
 
         // API 26 and up start through the helper; older releases call startService directly.
         if (Build.VERSION.SDK_INT >= 26) {

@@ -72,6 +72,7 @@ import p4.w_2;
 import s4.J_2;
 
 import app.airplay.bridge.ServiceState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends j_2 implements b_2 {
     public static final int STABILITY;
@@ -117,11 +118,11 @@ public final class MainActivity extends j_2 implements b_2 {
         g callback = new g(2);
 
         i_2 registry = q;
-        f4.j_2.f(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
 
         // The counter makes each registration key unique within the process.
         String generateActivityResultKey = "activity_rq#" + p.getAndIncrement();
-        f4.j_2.f(generateActivityResultKey, "key");
+        Intrinsics.checkNotNullParameter(generateActivityResultKey, "key");
         z_2 lifecycle = i;
         // Registration must happen before STARTED, which is why it runs in the constructor.
         if (lifecycle.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
@@ -184,7 +185,7 @@ public final class MainActivity extends j_2 implements b_2 {
             PipCompat.setAutoEnter(builder, hasActiveClients());
         }
         Object built = builder.build();
-        f4.j_2.e(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (PictureInPictureParams) built;
     }
 
@@ -272,15 +273,15 @@ public final class MainActivity extends j_2 implements b_2 {
         E_2 navStyle = new E_2(i3, i4, detector);
 
         View view = getWindow().getDecorView();
-        f4.j_2.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 
         Resources resources = view.getResources();
-        f4.j_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both light-bar flags come from the same detector applied to the view's resources.
         boolean lightBars = ((Boolean) detector.b(resources)).booleanValue();
 
         Resources resources2 = view.getResources();
-        f4.j_2.e(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean lightNav = ((Boolean) detector.b(resources2)).booleanValue();
 
         g3.u_2 controller;
@@ -299,11 +300,11 @@ public final class MainActivity extends j_2 implements b_2 {
         }
 
         Window window = getWindow();
-        f4.j_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         controller.T(statusBarStyle, navStyle, window, view, lightBars, lightNav);
 
         Window window2 = getWindow();
-        f4.j_2.e(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         controller.E(window2);
 
         // Android 13+ notification permission
@@ -407,7 +408,7 @@ public final class MainActivity extends j_2 implements b_2 {
 
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration config) {
-        f4.j_2.f(config, "newConfig");
+        Intrinsics.checkNotNullParameter(config, "newConfig");
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, config);
 
         i0_2 pip = this.pipEnabled;
