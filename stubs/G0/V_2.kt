@@ -5,6 +5,6 @@ package G0
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class V_2(private val real: PointerInputScope) : D_2, PointerInputScope by real {
+class V_2(private val real: PointerInputScope) : PointerInputScope by real {
     @JvmField val F: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
 }

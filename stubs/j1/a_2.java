@@ -33,7 +33,7 @@ public class a_2 {
 
     /** scope.awaitEachGesture(block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object g(G0.D_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object g(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 

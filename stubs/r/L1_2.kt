@@ -5,12 +5,13 @@
 package r
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** detectTapGestures(onDoubleTap, onLongPress, onTap) with the default onPress; onX take the Offset packed as a Long. */
 @Suppress("UNCHECKED_CAST")
-fun e(scope: G0.D_2, onDoubleTap: e4.c_2?, onLongPress: e4.c_2?, onTap: e4.c_2?, continuation: Continuation<*>,
+fun e(scope: PointerInputScope, onDoubleTap: e4.c_2?, onLongPress: e4.c_2?, onTap: e4.c_2?, continuation: Continuation<*>,
       defaults: Int): Any? {
     val block: suspend () -> Unit = {
         scope.detectTapGestures(

@@ -1,7 +1,7 @@
 package gesture;
 
 import B.G0_2;
-import G0.D_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(D_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 Unit unit = Unit.INSTANCE;

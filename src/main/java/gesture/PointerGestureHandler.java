@@ -1,6 +1,6 @@
 package gesture;
 
-import G0.D_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.callback.a_2;
 import r.L1_2;
@@ -20,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(D_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // Built anew on each call so it captures this scope, whose width turns the tap position
         // into a fraction.
         SeekDragHandler seekDragHandler = new SeekDragHandler(this.enabled, this.locked, this.tapState, scope);

@@ -1,6 +1,6 @@
 package gesture;
 
-import G0.D_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import G0.V_2;
 import app.airplay.AirPlayViewModel;
 import app.ui.callback.c_2;
@@ -11,9 +11,9 @@ public final class SeekDragHandler implements c_2 {
     public final boolean enabled;
     public final boolean locked;
     public final TapGestureState tapState;
-    public final D_2 pointerScope;
+    public final PointerInputScope pointerScope;
 
-    public SeekDragHandler(boolean enabled, boolean locked, TapGestureState tapState, D_2 pointerScope) {
+    public SeekDragHandler(boolean enabled, boolean locked, TapGestureState tapState, PointerInputScope pointerScope) {
         this.enabled = enabled;
         this.locked = locked;
         this.tapState = tapState;

@@ -1,7 +1,7 @@
 // Stand-in for compose ui's PointerInputEventHandler (Compose 1.8; the build has 1.7): a pointerInput block, run with
-// the pointer scope as G0.D_2 (G0.O hands it one); Java implements it as invoke(D_2, Continuation).
+// the pointer scope (G0.O hands it one); Java implements it as invoke(PointerInputScope, Continuation).
 package androidx.compose.ui.input.pointer
 
 fun interface PointerInputEventHandler {
-    suspend operator fun G0.D_2.invoke()
+    suspend operator fun PointerInputScope.invoke()
 }
