@@ -44,7 +44,7 @@ public final class SeekDragHandler implements c_2 {
         } else if (fraction > 0.65f) {
             this.tapState.applyTapSeek(10000L, position);
         } else {
-            viewModel.setVideoPlaying(!((Boolean) viewModel.videoPlaying.getValue()).booleanValue(), false);
+            viewModel.setVideoPlaying(!viewModel.videoPlaying.getValue().booleanValue(), false);
         }
         return unit;
     }

@@ -188,7 +188,7 @@ public final class AirPlayPlayer extends O1.g {
         byte[] artworkData = snapshot.artworkData;
         if (artworkData != null) {
             // Cloned so later writes to the snapshot's array cannot change the metadata.
-            metadataBuilder.f = (byte[]) artworkData.clone();
+            metadataBuilder.f = artworkData.clone();
             metadataBuilder.g = 3;
         }
         M_2 metadata = new M_2(metadataBuilder);

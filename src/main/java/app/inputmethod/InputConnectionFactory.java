@@ -25,7 +25,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,12 +96,12 @@ public final class InputConnectionFactory {
             editorInfo.hintLocales = null;
         } else {
             ArrayList mutableList = new ArrayList(R3.n_2.a0(localeHints2));
-            Iterator<e1.a_2> it = ((List<e1.a_2>) localeHints2.i).iterator();
+            Iterator<e1.a_2> it = localeHints2.i.iterator();
             while (it.hasNext()) {
                 mutableList.add(it.next().a);
             }
             Locale[] localeArray = (Locale[]) mutableList.toArray(new Locale[0]);
-            hintLocales = (Locale[]) Arrays.copyOf(localeArray, localeArray.length);
+            hintLocales = Arrays.copyOf(localeArray, localeArray.length);
             editorInfo.hintLocales = new LocaleList(hintLocales);
         }
         // Map the keyboard type to an EditorInfo input type.

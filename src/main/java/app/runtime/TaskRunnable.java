@@ -228,7 +228,7 @@ public final class TaskRunnable implements Runnable {
     */
    private final void refreshCountryState() {
       WeakStatsTask task = (WeakStatsTask)this.payload;
-      NetworkStatsRef ref = (NetworkStatsRef)task.statsRef.get();
+      NetworkStatsRef ref = task.statsRef.get();
       if(ref != null) {
          int networkType = task.source.getNetworkType();
          NetworkStatsState state = ref.state;

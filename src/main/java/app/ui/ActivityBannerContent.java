@@ -64,7 +64,7 @@ public final class ActivityBannerContent implements e4.f_2 {
                 ? override
                 : ((Number) timeoutFallback.getValue()).longValue();
         long offsetMs = ((Number) startOffset.getValue()).longValue();
-        ScaleMode timeLabel = (ScaleMode) this.viewModel.scaleMode.getValue();
+        ScaleMode timeLabel = this.viewModel.scaleMode.getValue();
         composer.a0(2000059006);
         Activity activity = this.activity;
         boolean changed1 = composer.h(activity);

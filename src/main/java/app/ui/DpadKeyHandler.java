@@ -76,7 +76,7 @@ public final class DpadKeyHandler implements Function1 {
                     if (E0.b_2.a(key2, E0.b_2.H) || E0.b_2.a(key2, E0.b_2.q)) {
                         // H and q toggle from the view model's current value. F and G set the
                         // value explicitly.
-                        viewModel.setVideoPlaying(!((Boolean) viewModel.getVideoPlayingFlow().getValue()).booleanValue(), true);
+                        viewModel.setVideoPlaying(!viewModel.getVideoPlayingFlow().getValue().booleanValue(), true);
                         viewModel.incrementUpdateCounter();
                         handled = true;
                     } else if (E0.b_2.a(key2, E0.b_2.F)) {
@@ -115,7 +115,7 @@ public final class DpadKeyHandler implements Function1 {
                             handled = true;
                         } else if (holdEnabled) {
                             viewModel.setVideoPlaying(
-                                    !((Boolean) viewModel.getVideoPlayingFlow().getValue()).booleanValue(), true);
+                                    !viewModel.getVideoPlayingFlow().getValue().booleanValue(), true);
                             viewModel.incrementUpdateCounter();
                             handled = true;
                         }

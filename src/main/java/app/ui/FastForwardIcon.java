@@ -104,7 +104,7 @@ public final class FastForwardIcon implements Function2 {
             S.Z_2.b(
                     imageVector,
                     null,
-                    q0.g.g(iconModifier, (float) (this.offsetMs < 0 ? 180.0f : 0.0f)),
+                    q0.g.g(iconModifier, this.offsetMs < 0 ? 180.0f : 0.0f),
                     contentColor,
                     composer,
                     3120,

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.Context;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -430,7 +428,7 @@ public final class IconContent implements Action2 {
                     $composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // The description string is read from the current Context's resources each
                     // time this runs. Only the lambda built from it is remembered.
-                    String reason = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131624047);
+                    String reason = $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(2131624047);
                     EmojiMetadataHolder holder = (EmojiMetadataHolder) this.payload;
                     float minWidth = ShapeValue.minWidth;
                     float maxWidth = ShapeValue.maxWidth;

@@ -45,7 +45,7 @@ public final class ServerControlAction implements e4.a_2 {
                 } else {
                     AirPlayService airPlayService2 = this.service.airPlayService;
                     if (airPlayService2 != null) {
-                        airPlayService2.startServer((String) this.service.serverName.getValue());
+                        airPlayService2.startServer(this.service.serverName.getValue());
                     }
                 }
                 return unit;

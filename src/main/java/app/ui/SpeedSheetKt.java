@@ -57,9 +57,8 @@ public abstract class SpeedSheetKt {
         } else {
             currentModifier = m0.l_2.a;
             B0.a_2 hapticFeedback = (B0.a_2) composer.j(N0.n0_2.l);
-            // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value, including
-            // undefined, takes the landscape layout.
-            boolean isPortrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1;
+            // Any orientation but portrait, including undefined, takes the landscape layout.
+            boolean isPortrait = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == Configuration.ORIENTATION_PORTRAIT;
             composer.a0(710687305);
             Object rememberedState = composer.P();
             W.c_2 empty = W.j_2.a;

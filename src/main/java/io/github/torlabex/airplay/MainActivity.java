@@ -174,7 +174,7 @@ public final class MainActivity extends j_2 implements b_2 {
 
     public final PictureInPictureParams buildPipParams() {
         // Uses the playback aspect while playback is active, otherwise the video aspect.
-        float aspectRatio = ((Boolean) (getViewModel().getPlaybackActiveFlow()).getValue()).booleanValue() ? ((Number) (getViewModel().getPlaybackAspectFlow()).getValue()).floatValue() : ((Number) (getViewModel().getVideoAspectFlow()).getValue()).floatValue();
+        float aspectRatio = getViewModel().getPlaybackActiveFlow().getValue().booleanValue() ? ((Number) (getViewModel().getPlaybackAspectFlow()).getValue()).floatValue() : ((Number) (getViewModel().getVideoAspectFlow()).getValue()).floatValue();
         // The ratio is scaled by 1000 and truncated, so 16:9 (1.7778) becomes 1777/1000; the
         // bounds 419 and 2390 keep it within picture-in-picture's 1:2.39 to 2.39:1.
         int numerator = l_2.h((int) (aspectRatio * 1000), 419, 2390);
@@ -421,7 +421,7 @@ public final class MainActivity extends j_2 implements b_2 {
         super.onStop();
 
         // Unboxing throws if the value is null.
-        boolean runInBackground = (Boolean) (getViewModel().getRunInBackgroundFlow()).getValue();
+        boolean runInBackground = getViewModel().getRunInBackgroundFlow().getValue();
 
         // The server stops only if background running is off, this is not a configuration change,
         // and it is RUNNING with zero connections.
