@@ -334,7 +334,7 @@ public final class a_2 implements e4.c_2 {
                     state.d.setValue(stateFlag);
                     Boolean extraFlag = canQueryItem ? player.r() : fallback;
                     state.e.setValue(extraFlag);
-                    long position = canQueryItem ? player.z() : -9223372036854775807L;
+                    long position = canQueryItem ? player.z() : androidx.media3.common.C.TIME_UNSET;
                     state.f.h(position);
                     O1.M_2 metadata;
                     String expression;

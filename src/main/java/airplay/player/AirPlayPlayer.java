@@ -41,6 +41,8 @@ import io.github.torlabex.airplay.service.AirPlayService;
 
 import android.os.Looper;
 
+import androidx.media3.common.C;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -119,11 +121,11 @@ public final class AirPlayPlayer extends O1.g {
     }
 
     /**
-     * Returns positionMs unchanged unless it equals -9223372036854775807L. In that case an empty
+     * Returns positionMs unchanged unless it equals C.TIME_UNSET. In that case an empty
      * timeline gives 0; otherwise the current window's l field is used, passed through R1.J_2.e0.
      */
     public static long resolvePositionMs(long positionMs, r0_2 state, x0_2 window) {
-        if (positionMs != -9223372036854775807L) {
+        if (positionMs != C.TIME_UNSET) {
             return positionMs;
         }
         if (state.r.p()) {
@@ -203,14 +205,14 @@ public final class AirPlayPlayer extends O1.g {
         j0_2 currentItemBuilder = new j0_2("current");
         currentItemBuilder.d = metadata;
         long durationMs = snapshot.durationMs;
-        // A duration of 0 or less stays -9223372036854775807L. A duration of 215000 ms becomes
+        // A duration of 0 or less stays C.TIME_UNSET. A duration of 215000 ms becomes
         // 215000000. A durationMs above Long.MAX_VALUE / 1000 overflows to a negative value and
         // fails the check below.
-        long durationUs = -9223372036854775807L;
+        long durationUs = C.TIME_UNSET;
         if (durationMs > 0) {
             durationUs = durationMs * 1000;
         }
-        h3.a_2.o(durationUs == -9223372036854775807L || durationUs >= 0);
+        h3.a_2.o(durationUs == C.TIME_UNSET || durationUs >= 0);
         currentItemBuilder.i = durationUs;
         List playlist = h4.a_2.G(new k0_2[]{previousItem, new k0_2(currentItemBuilder), new k0_2(new j0_2("next"))});
         HashSet uids = new HashSet();
@@ -286,7 +288,7 @@ public final class AirPlayPlayer extends O1.g {
                             // This g call fills period before period.d or period.a is read.
                             previousTimeline.g(previousPeriodUid, period);
                             long durationMs = R1.J_2.e0(adGroupIndex == -1 ? period.d : period.a(adGroupIndex, adIndexInAdGroup));
-                            discontinuityReason = (durationMs == -9223372036854775807L || previousPositionMs < durationMs) ? 5 : 0;
+                            discontinuityReason = (durationMs == C.TIME_UNSET || previousPositionMs < durationMs) ? 5 : 0;
                         }
                     } else if (newTimeline.b(previousPeriodUid) == -1) {
                         discontinuityReason = 4;
@@ -294,7 +296,7 @@ public final class AirPlayPlayer extends O1.g {
                         long previousPositionMs = getPeriodPositionUs(previousState, previousPeriodUid, period, window);
                         previousTimeline.g(previousPeriodUid, period);
                         long durationMs = R1.J_2.e0(adGroupIndex == -1 ? period.d : period.a(adGroupIndex, adIndexInAdGroup));
-                        discontinuityReason = (durationMs == -9223372036854775807L || previousPositionMs < durationMs) ? 3 : 0;
+                        discontinuityReason = (durationMs == C.TIME_UNSET || previousPositionMs < durationMs) ? 3 : 0;
                     }
                 }
             } else {
@@ -414,8 +416,8 @@ public final class AirPlayPlayer extends O1.g {
         if (!previousState.n.equals(newState.n)) {
             listenerSet.c(27, new f0_2(newState, 5));
         }
-        // Not reported when the new value's b field is -9223372036854775807L.
-        if (!previousState.q.equals(newState.q) && newState.q.b != -9223372036854775807L) {
+        // Not reported when the new value's b field is C.TIME_UNSET.
+        if (!previousState.q.equals(newState.q) && newState.q.b != C.TIME_UNSET) {
             listenerSet.c(28, new f0_2(newState, 6));
         }
         if (!previousState.a.equals(newState.a)) {
@@ -631,10 +633,10 @@ public final class AirPlayPlayer extends O1.g {
             // Out-of-range targets fall back to item 0 at its default position. This also keeps
             // the list lookup in the m0_2 branch in range.
             if (!timeline.p() && (mediaItemIndex == -1 || mediaItemIndex >= timeline.o())) {
-                positionMs = -9223372036854775807L;
+                positionMs = C.TIME_UNSET;
                 mediaItemIndex = 0;
             }
-            long newPositionMs = !timeline.p() && positionMs == -9223372036854775807L ? R1.J_2.e0(timeline.m(mediaItemIndex, window, 0L).l) : positionMs;
+            long newPositionMs = !timeline.p() && positionMs == C.TIME_UNSET ? R1.J_2.e0(timeline.m(mediaItemIndex, window, 0L).l) : positionMs;
             // Equivalent to timeline.p().
             boolean timelineEmpty = !(!timeline.p() && !timeline.p());
             boolean itemChanged = false;
@@ -752,7 +754,7 @@ public final class AirPlayPlayer extends O1.g {
     /**
      * When state.w is not -1, the value comes from period.a(w, x) for the current period.
      * Otherwise it comes from the current window's m field. An empty timeline returns
-     * -9223372036854775807L.
+     * C.TIME_UNSET.
      */
     public final long getDuration() {
         verifyApplicationThread();
@@ -767,7 +769,7 @@ public final class AirPlayPlayer extends O1.g {
         }
         y0_2 currentTimeline = g();
         if (currentTimeline.p()) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         return R1.J_2.e0(currentTimeline.m(e(), this.a, 0L).m);
     }

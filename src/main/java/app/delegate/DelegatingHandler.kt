@@ -26,6 +26,7 @@ import android.view.View
 import android.view.autofill.AutofillManager
 
 import androidx.lifecycle.e0_2
+import androidx.media3.common.C
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import g2.f0_2
@@ -323,7 +324,7 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
                     timer.d = timer.c.schedule(D1.v_2(29, timer.b), timer.a, TimeUnit.MILLISECONDS)
                 } else {
                     // Without a timer, the owner's e must still hold the no-value marker.
-                    h3.a_2.B(owner.e == -9223372036854775807L)
+                    h3.a_2.B(owner.e == C.TIME_UNSET)
                 }
             }
         }
@@ -355,7 +356,7 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
         if (!tracker.a) return
         val eventLoadInfo_a = V1.T_2.a(loadEventInfo, elapsedTime, loadTime)
         val datafi = (tracker.g as Z1.e_2)
-        datafi.b(eventLoadInfo_a, 8, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L)
+        datafi.b(eventLoadInfo_a, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET)
     }
 
     fun getCallbackFuture(): W0_2 {
@@ -538,7 +539,7 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
         }
         // Errors without a status code map to Int.MAX_VALUE and take the default branch.
         val isRemote = if (error is T1.z_2) error.k else Int.MAX_VALUE
-        var delay: Long = -9223372036854775807L
+        var delay: Long = C.TIME_UNSET
         // A 410 schedules no retry. delay stays at the no-value marker, so the error is reported
         // as final (z2 is true).
         if (isRemote == 410) {
@@ -567,9 +568,9 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
 
                 else -> {
                     val manifest = tracker.h as l2.c_2?
-                    val `val` = manifest?.b ?: -9223372036854775807L
+                    val `val` = manifest?.b ?: C.TIME_UNSET
 
-                    if (`val` != -9223372036854775807L) {
+                    if (`val` != C.TIME_UNSET) {
                         `val`
                     } else {
 
@@ -579,12 +580,12 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
             }
             delay = next
         }
-        if (delay != -9223372036854775807L) {
+        if (delay != C.TIME_UNSET) {
             (tracker.i as H_2).e(delay, l2.d_2(tracker, 1))
         }
-        // -9223372036854775807L (Long.MIN_VALUE + 1) marks "no value" here, so z2 is true only
+        // C.TIME_UNSET marks "no value" here, so z2 is true only
         // when no reload was scheduled.
-        val z2 = delay == -9223372036854775807L
+        val z2 = delay == C.TIME_UNSET
         (tracker.d as H_2).d(Y1.r_2(this, error, z2))
         (tracker.g as Z1.e_2).e(
             V1.T_2.a(loaded, elapsedTime, loadTime),
@@ -601,7 +602,7 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
         }
         val eventLoadInfo = V1.T_2.a(loaded, elapsedTime, loadTime)
         val datafi = (tracker.g as Z1.e_2)
-        datafi.f(eventLoadInfo, 8, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, attempt)
+        datafi.f(eventLoadInfo, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET, attempt)
     }
 
     override fun h(task: k2.l_2, elapsedTime: Long, loadTime: Long) {
@@ -627,14 +628,14 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
         tracker.e = uri
         val reload = manifest.b
         // With no reload value from the manifest, the tracker reloads after 300000 ms.
-        val delay = if (reload == -9223372036854775807L) 300000L else reload
+        val delay = if (reload == C.TIME_UNSET) 300000L else reload
         (tracker.i as H_2).e(
             delay,
             l2.d_2(tracker, 0)
         )
         val eventLoadInfo_a = V1.T_2.a(loaded, elapsedTime, loadTime)
         val datafi = tracker.g
-        (datafi as Z1.e_2).c(eventLoadInfo_a, 8, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L)
+        (datafi as Z1.e_2).c(eventLoadInfo_a, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET)
     }
 
     fun notifyViewVisibilityChanged(view: View, i: Int, z: Boolean) {
@@ -649,7 +650,7 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
         val owner = payload as a3.x_2
         val state = owner.r!!
         // The value must be non-negative or the no-value marker.
-        h3.a_2.o(value >= 0L || value == -9223372036854775807L)
+        h3.a_2.o(value >= 0L || value == C.TIME_UNSET)
         state.b = value
         val worker = owner.t!!
         worker.d()
