@@ -351,12 +351,12 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
     }
 
     override fun v(task: k2.l_2, elapsedTime: Long, loadTime: Long, released: Boolean) {
-        val loadEventInfo = task as k2.q_2
+        val loaded = task as k2.q_2
         val tracker = payload as V1.T_2
         if (!tracker.a) return
-        val eventLoadInfo_a = V1.T_2.a(loadEventInfo, elapsedTime, loadTime)
-        val datafi = (tracker.g as Z1.e_2)
-        datafi.b(eventLoadInfo_a, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET)
+        val eventLoadInfo = V1.T_2.a(loaded, elapsedTime, loadTime)
+        val eventDispatcher = (tracker.g as Z1.e_2)
+        eventDispatcher.b(eventLoadInfo, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET)
     }
 
     fun getCallbackFuture(): W0_2 {
@@ -538,15 +538,15 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
             return k2.o_2.e
         }
         // Errors without a status code map to Int.MAX_VALUE and take the default branch.
-        val isRemote = if (error is T1.z_2) error.k else Int.MAX_VALUE
+        val responseCode = if (error is T1.z_2) error.k else Int.MAX_VALUE
         var delay: Long = C.TIME_UNSET
         // A 410 schedules no retry. delay stays at the no-value marker, so the error is reported
-        // as final (z2 is true).
-        if (isRemote == 410) {
+        // as final (isFinal is true).
+        if (responseCode == 410) {
             (tracker.j as k2.o_2).c(null)
             (tracker.i as H_2).f()
         } else {
-            val next: Long = when (isRemote) {
+            val next: Long = when (responseCode) {
                 429 -> {
 
                     var retryDelay: Long = 300000L
@@ -568,10 +568,10 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
 
                 else -> {
                     val manifest = tracker.h as l2.c_2?
-                    val `val` = manifest?.b ?: C.TIME_UNSET
+                    val reload = manifest?.b ?: C.TIME_UNSET
 
-                    if (`val` != C.TIME_UNSET) {
-                        `val`
+                    if (reload != C.TIME_UNSET) {
+                        reload
                     } else {
 
                         300000L
@@ -583,13 +583,13 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
         if (delay != C.TIME_UNSET) {
             (tracker.i as H_2).e(delay, l2.d_2(tracker, 1))
         }
-        // C.TIME_UNSET marks "no value" here, so z2 is true only
+        // C.TIME_UNSET marks "no value" here, so isFinal is true only
         // when no reload was scheduled.
-        val z2 = delay == C.TIME_UNSET
-        (tracker.d as H_2).d(Y1.r_2(this, error, z2))
+        val isFinal = delay == C.TIME_UNSET
+        (tracker.d as H_2).d(Y1.r_2(this, error, isFinal))
         (tracker.g as Z1.e_2).e(
             V1.T_2.a(loaded, elapsedTime, loadTime),
-            8, error, z2)
+            8, error, isFinal)
 
         return k2.o_2.e
     }
@@ -601,8 +601,8 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
             return
         }
         val eventLoadInfo = V1.T_2.a(loaded, elapsedTime, loadTime)
-        val datafi = (tracker.g as Z1.e_2)
-        datafi.f(eventLoadInfo, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET, attempt)
+        val eventDispatcher = (tracker.g as Z1.e_2)
+        eventDispatcher.f(eventLoadInfo, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET, attempt)
     }
 
     override fun h(task: k2.l_2, elapsedTime: Long, loadTime: Long) {
@@ -633,9 +633,9 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
             delay,
             l2.d_2(tracker, 0)
         )
-        val eventLoadInfo_a = V1.T_2.a(loaded, elapsedTime, loadTime)
-        val datafi = tracker.g
-        (datafi as Z1.e_2).c(eventLoadInfo_a, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET)
+        val eventLoadInfo = V1.T_2.a(loaded, elapsedTime, loadTime)
+        val eventDispatcher = tracker.g
+        (eventDispatcher as Z1.e_2).c(eventLoadInfo, 8, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET)
     }
 
     fun notifyViewVisibilityChanged(view: View, i: Int, z: Boolean) {
