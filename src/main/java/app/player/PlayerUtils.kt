@@ -139,10 +139,10 @@ object PlayerUtils {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             SettingsHeader(stringResource(R.string.settings_video))
             val resolution by vm.resolution.collectAsState()
-            val sizes = listOf(core.Pair("auto", stringResource(R.string.setting_resolution_auto)),
-                core.Pair("1280x720", "1280x720"), core.Pair("1920x1080", "1920x1080"), core.Pair("3840x2160", "3840x2160"))
-            val orientations = listOf(core.Pair("portrait", stringResource(R.string.setting_resolution_portrait)),
-                core.Pair("landscape", stringResource(R.string.setting_resolution_landscape)))
+            val sizes = listOf(Pair("auto", stringResource(R.string.setting_resolution_auto)),
+                Pair("1280x720", "1280x720"), Pair("1920x1080", "1920x1080"), Pair("3840x2160", "3840x2160"))
+            val orientations = listOf(Pair("portrait", stringResource(R.string.setting_resolution_portrait)),
+                Pair("landscape", stringResource(R.string.setting_resolution_landscape)))
             // A stored "<width>x<height>" that no chip stands for shows in the open fields.
             val custom = remember { W.v((sizes + orientations).none { it.first == resolution }) }
             val width = remember { W.v(if (custom.value == true) resolution.substringBefore('x') else "") }
@@ -153,7 +153,7 @@ object PlayerUtils {
             val fpsText = remember { W.v("") }
             val fpsOpen = remember { W.v(false) }
             FilterPanelContent(stringResource(R.string.setting_max_fps), true, 3, fpsText, SettingChangeHandler(vm, 17),
-                listOf("24", "30", "60", "120").map { Q3.h_2(it, it) }, maxFps.toString(), fpsOpen,
+                listOf("24", "30", "60", "120").map { Pair(it, it) }, maxFps.toString(), fpsOpen,
                 stringResource(R.string.setting_max_fps_custom)).invoke(F_2.of(currentComposer), 0)
             SwitchRow(R.string.setting_h265, vm.h265Enabled, PreferenceChangeListener(vm, 1))
             SwitchRow(R.string.setting_enforce_sdr, vm.enforceSdr, SettingChangeHandler(vm, 12))
@@ -286,7 +286,7 @@ object PlayerUtils {
                     (body as ComposableLambda).invoke(F_2.real(composer as Composer), changed as Int)
                 }
                 PlayerGestures(vm, controls, zoom) {
-                    VideoScaleContent(aspect, size?.let { Q3.h_2(it.first, it.second) }, zoom.scaleMode.value, zoom.scale.floatValue,
+                    VideoScaleContent(aspect, size, zoom.scaleMode.value, zoom.scale.floatValue,
                         m0.o_2.of(Modifier.fillMaxSize()), g0.j_2.d(4, surface, F_2.of(currentComposer)), 0)
                         .invoke(F_2.of(currentComposer), 0)
                 }
@@ -317,11 +317,11 @@ object PlayerUtils {
      * aspect ratio, or its own size in pixels) and scaled by scale; called with the code's composer last.
      */
     @JvmStatic
-    fun contentScaleImage(aspect: Float, size: core.Pair?, mode: ScaleMode, scale: Float, modifier: Modifier?,
+    fun contentScaleImage(aspect: Float, size: Pair<*, *>?, mode: ScaleMode, scale: Float, modifier: Modifier?,
                           content: g0.e_2, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             BoxWithConstraints(modifier ?: Modifier, contentAlignment = Alignment.Center) {
-                ContentScaleBox(aspect, mode, size?.let { Pair(it.first, it.second) }, content, scale)
+                ContentScaleBox(aspect, mode, size, content, scale)
                     .invoke(layout.ConstraintsScope(this, LocalDensity.current), F_2.of(currentComposer), 0)
             }
         }

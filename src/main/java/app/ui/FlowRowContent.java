@@ -36,9 +36,9 @@ public final class FlowRowContent implements e4.f_2 {
         if ((i & 17) != 16 || !composer.E()) {
             composer.a0(-1073227859);
             for (Iterator it = this.items.iterator(); it.hasNext(); ) {
-                Q3.h_2 pair = (Q3.h_2) it.next();
-                String key = (String) pair.i;
-                String label = (String) pair.j;
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // A key shows as selected only while expanded is false, so no pair is selected
                 // once expanded is true.
                 boolean isSelected = Intrinsics.areEqual(this.selected, key) && !((Boolean) this.expanded.getValue()).booleanValue();

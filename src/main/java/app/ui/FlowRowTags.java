@@ -4,7 +4,7 @@ import actions.ToggleLambda;
 import app.ui.callback.Action1;
 import app.ui.callback.Action3;
 import app.ui.callback.Supplier;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
@@ -73,7 +73,7 @@ public final class FlowRowTags implements Action3 {
         } else {
             composer.startReplaceGroup(739847244);
             for (Pair pair : (List<Pair>) this.items) {
-                renderChip(this.filter, this.queryState, this.selectionState, this.onToggle, this.visibleState, (String) pair.first, (String) pair.second, composer);
+                renderChip(this.filter, this.queryState, this.selectionState, this.onToggle, this.visibleState, (String) pair.getFirst(), (String) pair.getSecond(), composer);
             }
             composer.end(false);
             // The toggle chip shows as selected when expanded is false or the panel is visible.
@@ -90,7 +90,7 @@ public final class FlowRowTags implements Action3 {
             composer.end(false);
             Chips.filterChip(z3, supplier, MiscComposables.lambda3, ChipStyles.defaultStyle(), false, null, null, null, null, composer, 432);
             for (Pair pair2 : (List<Pair>) this.extraItems) {
-                renderChip(this.filter, this.queryState, this.selectionState, this.onToggle, this.visibleState, (String) pair2.first, (String) pair2.second, composer);
+                renderChip(this.filter, this.queryState, this.selectionState, this.onToggle, this.visibleState, (String) pair2.getFirst(), (String) pair2.getSecond(), composer);
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import W.F_2;
 import W.p_2;
 import kotlin.Unit;
-import Q3.h_2;
+import kotlin.Pair;
 import gesture.ScaleMode;
 import g0.e_2;
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,7 @@ import app.ui.callback.Function2;
  */
 public final class VideoScaleContent implements Function2 {
     public final float aspectRatio;
-    public final h_2 videoState;
+    public final Pair videoState;
     public final ScaleMode contentScale;
     public final float alpha;
     public final Modifier modifier;
@@ -27,7 +27,7 @@ public final class VideoScaleContent implements Function2 {
      */
     public VideoScaleContent(
             float aspectRatio,
-            h_2 videoState,
+            Pair videoState,
             ScaleMode contentScale,
             float alpha,
             Modifier modifier,
