@@ -22,6 +22,7 @@ import r0.B_2;
 import s4.J_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * A bound function reference whose variant picks the body. this.j is the bound receiver and is
@@ -81,7 +82,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         // plus delta, clamped.
                         int targetVolume = volumeState.startVolume + delta;
                         VolumeState controller = volumeState.volumeState;
-                        int clamped = g3.l_2.h(targetVolume, 0, 100);
+                        int clamped = RangesKt.coerceIn(targetVolume, 0, 100);
                         f0_2 volume = controller.volumePercent;
                         volume.h(clamped);
                         AudioManager audioManager = controller.audioManager;
@@ -116,7 +117,7 @@ public final class FunctionReferenceAdapter extends h_2 implements e_2 {
                         WindowBrightness windowBrightness = volumeState.owner;
                         // Without a window, brightness drags have no effect.
                         if (windowBrightness != null) {
-                            int clamped = g3.l_2.h(volumeState.startBrightness + delta, 0, 100);
+                            int clamped = RangesKt.coerceIn(volumeState.startBrightness + delta, 0, 100);
                             f0_2 brightness = windowBrightness.brightnessState;
                             brightness.h(clamped);
                             Window window = windowBrightness.window;

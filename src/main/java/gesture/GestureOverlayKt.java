@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class GestureOverlayKt {
 
@@ -466,7 +467,7 @@ public abstract class GestureOverlayKt {
             W.p_2.y(composer, applyCompositeKeyHash);
             W.p_2.C(composer, setModifier, trackBoxModifier);
             // Filled part of the bar, sized by the percentage clamped to 0..100.
-            u.o_2.a(p.y_2.e(t0_2.b(t0_2.l(resultModifier, iconSize), g3.l_2.h(volumePercent, 0, 100) / 100.0F),
+            u.o_2.a(p.y_2.e(t0_2.b(t0_2.l(resultModifier, iconSize), RangesKt.coerceIn(volumePercent, 0, 100) / 100.0F),
                     ((H_2) composer.j(localColors)).a, backgroundShape), composer, 0);
             composer.p(true);
             m0.o_2 iconBoxSize = t0_2.i(resultModifier, iconSize);

@@ -13,6 +13,7 @@ import p4.b0_2;
 
 import s4.J_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds one scrub. Both values are null whenever no scrub is in progress.
@@ -59,12 +60,12 @@ public final class SeekGestureState {
         // The position is clamped twice, first to the wrapper duration and then to
         // videoDurationMs. For example, -300 becomes 0, and 9000 becomes 8000 against 8000.
         // scrubPosition is stored even when no seek is sent.
-        long pos = g3.l_2.i(position, 0L,
-                viewModel.getVideoDurationMsFlow().getValue());
+        long pos = RangesKt.coerceIn(position, 0L,
+                viewModel.getVideoDurationMsFlow().getValue().longValue());
         this.scrubPosition.setValue(pos);
         long duration = viewModel.getVideoDurationMsFlow().getValue();
         if (duration > 0L) {
-            long target = g3.l_2.i(pos, 0L, duration);
+            long target = RangesKt.coerceIn(pos, 0L, duration);
             viewModel.videoPositionMs.h(null, target);
             AirPlayService service = viewModel.airPlayService;
             if (service != null) {

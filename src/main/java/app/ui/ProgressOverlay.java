@@ -16,6 +16,7 @@ import S.s1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two renderers share one class. Kind 0 wraps a FastForwardIcon, and every other kind draws a
@@ -105,7 +106,7 @@ public final class ProgressOverlay implements Function3 {
                     // the end fills 1, and negative progress fills 0.
                     if (durationMs > 0) {
                         // Filled part, clamped to the track
-                        float fraction = g3.l_2.g((float) this.progressMs / durationMs, 0.0f, 1.0f);
+                        float fraction = RangesKt.coerceIn((float) this.progressMs / durationMs, 0.0f, 1.0f);
                         u.o_2.a(
                                 p.y_2.e(u.t0_2.e(u.t0_2.d(companion, fraction), padding), ((H_2) composer2.j(I_2.a)).a, shape), composer2, 0);
                     }

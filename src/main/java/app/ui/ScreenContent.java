@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * One class serves two composable lambdas, chosen by variant. Every field is stored as Object and
@@ -220,7 +222,7 @@ public final class ScreenContent implements e4.e_2 {
                         t0.p_2 startShader = startBrush.a;
                         i1.b_2 endBrush = (i1.b_2) endForeground;
                         t0.o_2 blendedBrush = (t0.o_2) X0.G_2.b(startShader, endBrush.a, fraction);
-                        float alpha = g3.l_2.v(startBrush.b, endBrush.b, fraction);
+                        float alpha = MathHelpersKt.lerp(startBrush.b, endBrush.b, fraction);
                         if (blendedBrush != null) {
                             if (blendedBrush instanceof t0.L_2) {
                                 long color = i1.n_2.t(alpha, ((t0.L_2) blendedBrush).a);
@@ -244,11 +246,11 @@ public final class ScreenContent implements e4.e_2 {
                     long fontSize = X0.G_2.c(fraction, startSpan.b, endSpan.b);
                     b1.k_2 startWeightValue = startSpan.c;
                     // A missing weight on either side falls back to b1.k_2.k. The blended weight
-                    // is then bounded to 1..1000 by g3.l_2.h.
+                    // is then bounded to 1..1000 by coerceIn.
                     b1.k_2 startWeight = startWeightValue == null ? b1.k_2.k : startWeightValue;
                     b1.k_2 endWeightValue = endSpan.c;
                     b1.k_2 endWeight = endWeightValue == null ? b1.k_2.k : endWeightValue;
-                    int weight = g3.l_2.h(g3.l_2.w(fraction, startWeight.i, endWeight.i), 1, 1000);
+                    int weight = RangesKt.coerceIn(MathHelpersKt.lerp(startWeight.i, endWeight.i, fraction), 1, 1000);
                     b1.k_2 fontWeight = new b1.k_2(weight);
                     b1.i_2 fontStyle = (b1.i_2) X0.G_2.b(startSpan.d, endSpan.d, fraction);
                     b1.j_2 fontSynthesis = (b1.j_2) X0.G_2.b(startSpan.e, endSpan.e, fraction);
@@ -258,7 +260,7 @@ public final class ScreenContent implements e4.e_2 {
                     // A missing baseline shift counts as 0.0F on that side.
                     float startShiftValue = startShift != null ? startShift.a : 0.0F;
                     i1.a_2 endShift = endSpan.i;
-                    float baselineShift = g3.l_2.v(startShiftValue, endShift != null ? endShift.a : 0.0F, fraction);
+                    float baselineShift = MathHelpersKt.lerp(startShiftValue, endShift != null ? endShift.a : 0.0F, fraction);
                     // i1.q_2.c replaces a missing transform on either side. Blending always yields
                     // a non-null transform.
                     i1.q_2 endTransform = i1.q_2.c;
@@ -270,8 +272,8 @@ public final class ScreenContent implements e4.e_2 {
                     if (endTransformValue != null) {
                         endTransform = endTransformValue;
                     }
-                    float scaleX = g3.l_2.v(startTransform.a, endTransform.a, fraction);
-                    float skewX = g3.l_2.v(startTransform.b, endTransform.b, fraction);
+                    float scaleX = MathHelpersKt.lerp(startTransform.a, endTransform.a, fraction);
+                    float skewX = MathHelpersKt.lerp(startTransform.b, endTransform.b, fraction);
                     i1.q_2 textTransform = new i1.q_2(scaleX, skewX);
                     e1.b_2 localeList = (e1.b_2) X0.G_2.b(startSpan.k, endSpan.k, fraction);
                     long background = t0.z_2.t(fraction, startSpan.l, endSpan.l);

@@ -3,6 +3,7 @@ package app.ui;
 import app.airplay.AirPlayViewModel;
 import app.airplay.bridge.ServiceState;
 import io.github.torlabex.airplay.service.AirPlayService;
+import kotlin.ranges.RangesKt;
 
 /**
  * mode selects the action. Modes 3 to 6 read state as a Number, mode 2 reads it as a ServiceState,
@@ -52,21 +53,21 @@ public final class ServerControlAction implements e4.a_2 {
             case 3:
                 // Latency moves in steps of 50 within 0..1000. For example, 30 gives -20, which
                 // becomes 0.
-                clamped = g3.l_2.h(((Number) this.state.getValue()).intValue() - 50, 0, 1000);
+                clamped = RangesKt.coerceIn(((Number) this.state.getValue()).intValue() - 50, 0, 1000);
                 this.service.setAudioLatencyMs(clamped);
                 return unit;
             case 4:
-                clamped = g3.l_2.h(((Number) this.state.getValue()).intValue() + 50, 0, 1000);
+                clamped = RangesKt.coerceIn(((Number) this.state.getValue()).intValue() + 50, 0, 1000);
                 this.service.setAudioLatencyMs(clamped);
                 return unit;
             case 5:
                 // The adaptive step moves by 1 within 0..4. The default branch covers every mode
                 // above 5 as an increment.
-                clamped = g3.l_2.h(((Number) this.state.getValue()).intValue() - 1, 0, 4);
+                clamped = RangesKt.coerceIn(((Number) this.state.getValue()).intValue() - 1, 0, 4);
                 this.service.setAudioAdaptiveStep(clamped);
                 return unit;
             default:
-                clamped = g3.l_2.h(((Number) this.state.getValue()).intValue() + 1, 0, 4);
+                clamped = RangesKt.coerceIn(((Number) this.state.getValue()).intValue() + 1, 0, 4);
                 this.service.setAudioAdaptiveStep(clamped);
                 return unit;
         }

@@ -7,6 +7,7 @@ import app.airplay.AirPlayViewModel;
 import io.github.torlabex.airplay.service.AirPlayService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Applies one setting change, selected by {@code kind}, to the view model.
@@ -40,7 +41,7 @@ public final class SettingChangeHandler implements app.ui.callback.Action1 {
                     AirPlayViewModel vm = this.settings;
                     // The bounds 0.2 and 4.0 go in with the raw value. The result, not the raw
                     // input, is what gets stored and sent to the service.
-                    float speed = g3.l_2.g(floatValue, 0.2F, 4.0F);
+                    float speed = RangesKt.coerceIn(floatValue, 0.2F, 4.0F);
                     vm.playbackRatio.h(null, speed);
                     // elapsedRealtime keeps counting through sleep and is not moved by wall-clock
                     // changes, so intervals measured from this stamp stay consistent.
@@ -259,7 +260,7 @@ public final class SettingChangeHandler implements app.ui.callback.Action1 {
                     AirPlayViewModel vm = this.settings;
                     // The bounds 1 and 1000 go in with the parsed number, and the result is what
                     // gets stored and persisted. parseInt still throws first on non-numeric text.
-                    int cushion = g3.l_2.h(parsed, 1, 1000);
+                    int cushion = RangesKt.coerceIn(parsed, 1, 1000);
                     vm.audioCushionMs.h(null, cushion);
                     vm.prefs.edit().putInt("audio_cushion_ms", cushion).apply();
                     return Unit.INSTANCE;
@@ -271,7 +272,7 @@ public final class SettingChangeHandler implements app.ui.callback.Action1 {
                     AirPlayViewModel vm = this.settings;
                     // This branch follows the same pattern with bounds 0 and 8192. The lower bound
                     // is 0 here, against 1 for the cushion.
-                    int frames = g3.l_2.h(parsed, 0, 8192);
+                    int frames = RangesKt.coerceIn(parsed, 0, 8192);
                     vm.oboeBufferFrames.h(null, frames);
                     vm.prefs.edit().putInt("oboe_buffer_frames", frames).apply();
                     return Unit.INSTANCE;

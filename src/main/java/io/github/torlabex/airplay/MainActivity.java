@@ -53,7 +53,7 @@ import e.a_2;
 
 import f.e_2;
 
-import app.ui2.l_2;
+import kotlin.ranges.RangesKt;
 
 import io.github.torlabex.airplay.service.AirPlayService;
 
@@ -177,7 +177,7 @@ public final class MainActivity extends j_2 implements b_2 {
         float aspectRatio = getViewModel().getPlaybackActiveFlow().getValue().booleanValue() ? ((Number) (getViewModel().getPlaybackAspectFlow()).getValue()).floatValue() : ((Number) (getViewModel().getVideoAspectFlow()).getValue()).floatValue();
         // The ratio is scaled by 1000 and truncated, so 16:9 (1.7778) becomes 1777/1000; the
         // bounds 419 and 2390 keep it within picture-in-picture's 1:2.39 to 2.39:1.
-        int numerator = l_2.h((int) (aspectRatio * 1000), 419, 2390);
+        int numerator = RangesKt.coerceIn((int) (aspectRatio * 1000), 419, 2390);
         Rational constrained = new Rational(numerator, 1000);
         PictureInPictureParams.Builder builder = G.u_2.f().setAspectRatio(constrained);
         // Auto-enter is set on API 31+ only, and is enabled only while clients are active.
