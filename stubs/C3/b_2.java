@@ -49,7 +49,7 @@ public final class b_2 implements E3.b_2 {
     public synchronized Object c() {
         if (component == null) {
             b_2 retained = (b_2) l;
-            component = b(retained.k, (c.j_2) retained.l).a(f4.u_2.a(d_2.class));
+            component = b(retained.k, (c.j_2) retained.l).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class));
         }
         return component;
     }

@@ -112,9 +112,9 @@ class DelegatingHandler : f0_2, d2.k_2, i2.e_2, i3.d_2, k2.j_2, s0_2, D_2, s4.f_
                         storage = a
                         val oldSize = b
                         if (insertAt != oldSize) {
-                            R3.l_2.c0(storage, storage, insertAt + count, insertAt, oldSize)
+                            storage.copyInto(storage, insertAt + count, insertAt, oldSize)
                         }
-                        R3.l_2.c0(elements, storage, insertAt, 0, elements.size)
+                        elements.copyInto(storage, insertAt, 0, elements.size)
                         b += elements.size
                     }
                 } else {

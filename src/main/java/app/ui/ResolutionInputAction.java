@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * kind 1 comes from the four-argument constructor. The five-argument one takes kind from its last
  * argument.
@@ -57,8 +59,8 @@ public final class ResolutionInputAction implements e4.a_2 {
 
 	// Applies "WIDTHxHEIGHT" only when both parts are positive integers.
 	private void applyResolution() {
-		Integer parseIntOrNull = n4.l_2.x((String) ((W.Y_2) this.second).getValue());
-		Integer parseIntOrNull2 = n4.l_2.x((String) ((W.Y_2) this.third).getValue());
+		Integer parseIntOrNull = StringsKt.toIntOrNull((String) ((W.Y_2) this.second).getValue());
+		Integer parseIntOrNull2 = StringsKt.toIntOrNull((String) ((W.Y_2) this.third).getValue());
 		if (parseIntOrNull != null) 
 		{
 			// A null or non-positive width or height changes nothing. E.g. "1280" and "720" send

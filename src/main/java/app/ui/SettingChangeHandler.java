@@ -8,6 +8,7 @@ import io.github.torlabex.airplay.service.AirPlayService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Applies one setting change, selected by {@code kind}, to the view model.
@@ -220,7 +221,7 @@ public final class SettingChangeHandler implements app.ui.callback.Action1 {
                     // A null result leaves the stored frame rate, the preference and the server
                     // config untouched. Such text is ignored instead of throwing, unlike the
                     // parseInt branches.
-                    Number number = n4.l_2.x(text);
+                    Number number = StringsKt.toIntOrNull(text);
                     if (number != null) {
                         int fps = number.intValue();
                         AirPlayViewModel vm = this.settings;

@@ -53,6 +53,7 @@ import e.a_2;
 
 import f.e_2;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 
 import io.github.torlabex.airplay.service.AirPlayService;
@@ -103,7 +104,7 @@ public final class MainActivity extends j_2 implements b_2 {
 
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         this.viewModel = new I1.b_2(
-                f4.u_2.a(AirPlayViewModel.class),
+                Reflection.getOrCreateKotlinClass(AirPlayViewModel.class),
                 new ViewModelProducer(this, 1),
                 factoryProducer,
                 new ViewModelProducer(this, 2)
@@ -237,7 +238,7 @@ public final class MainActivity extends j_2 implements b_2 {
             C3.b_2 activityComp = getComponent();
 
             C3.b_2 cached = (C3.b_2) activityComp.l;
-            C3.d_2 entryPoint = (C3.d_2) C3.b_2.b(cached.k, (j_2) cached.l).a(f4.u_2.a(C3.d_2.class));
+            C3.d_2 entryPoint = (C3.d_2) C3.b_2.b(cached.k, (j_2) cached.l).a(Reflection.getOrCreateKotlinClass(C3.d_2.class));
             j0_2 appComp = entryPoint.c;
             this.appComponent = appComp;
 
