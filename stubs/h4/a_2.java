@@ -1,29 +1,14 @@
-// Stand-in for a shrunk class of merged Kotlin helpers: u() remembers the KeyboardActions whose onDone runs
-// the given action, P() is kotlin.math's roundToInt, G(elements) kotlin.collections' listOf, Z(result)
-// kotlin.ResultKt's throwOnFailure, L(map, key, scope) and M(map, scope) the runtime's ScopeMap remove and removeScope
-// (a key's value is one scope or a set of them).
+// Stand-in for a shrunk class of merged helpers: u() remembers the KeyboardActions whose onDone runs the given
+// action, L(map, key, scope) and M(map, scope) the runtime's ScopeMap remove and removeScope (a key's value is one
+// scope or a set of them).
 package h4;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static <T> java.util.List<T> G(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void Z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static int P(float value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static B.m0_2 u(Function0<?> onDone, Composer composer) {
         composer.startReplaceGroup(-1392402306);
         boolean changed = composer.changed(onDone);

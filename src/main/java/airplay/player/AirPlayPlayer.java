@@ -57,6 +57,7 @@ import x3.q_2;
 import x3.r_2;
 import x3.v_2;
 import x3.y_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Player whose state is rebuilt from the AirPlay service snapshot, and whose play, pause and skip
@@ -214,7 +215,7 @@ public final class AirPlayPlayer extends O1.g {
         }
         h3.a_2.o(durationUs == C.TIME_UNSET || durationUs >= 0);
         currentItemBuilder.i = durationUs;
-        List playlist = h4.a_2.G(new k0_2[]{previousItem, new k0_2(currentItemBuilder), new k0_2(new j0_2("next"))});
+        List playlist = CollectionsKt.listOf(new k0_2[]{previousItem, new k0_2(currentItemBuilder), new k0_2(new j0_2("next"))});
         HashSet uids = new HashSet();
         // Every item uid in the playlist must be unique. The fixed uids "previous", "current" and
         // "next" meet this.

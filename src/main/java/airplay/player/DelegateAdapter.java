@@ -49,6 +49,7 @@ import t3.O;
 import t3.o0_2;
 import t3.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind selects the behaviour in every method that switches on it, and value is cast to a different
@@ -230,7 +231,7 @@ public final class DelegateAdapter implements com.google.common.base.Function, R
         synchronized (k0.m_2.c) {
             Iterable iterable = (List) k0.m_2.h;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
-            ArrayList arrayList = new ArrayList(R3.n_2.a0(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object item : iterable) {
                 int i2 = 1;

@@ -12,6 +12,7 @@ import U0.x_2;
 import U0.y_2;
 
 import t0.H_2;
+import kotlin.math.MathKt;
 
 public final class StateAction implements e4.c_2 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class StateAction implements e4.c_2 {
                 }
                 Q1_2 state = (Q1_2) target;
                 // Value rounded to two decimal places
-                String text = String.valueOf(h4.a_2.P(state.d.g() * 100) / 100.0F);
+                String text = String.valueOf(MathKt.roundToInt(state.d.g() * 100) / 100.0F);
                 l4.d_2[] delegatedProperties = w_2.a;
                 x_2 key = u_2.b;
                 l4.d_2 property = w_2.a[0];

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class InputConnectionFactory {
     public final View view;
@@ -95,7 +96,7 @@ public final class InputConnectionFactory {
         if (Intrinsics.areEqual(localeHints2, localeHints)) {
             editorInfo.hintLocales = null;
         } else {
-            ArrayList mutableList = new ArrayList(R3.n_2.a0(localeHints2));
+            ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHints2, 10));
             Iterator<e1.a_2> it = localeHints2.i.iterator();
             while (it.hasNext()) {
                 mutableList.add(it.next().a);
@@ -176,7 +177,7 @@ public final class InputConnectionFactory {
             P1.i_2.z(editorInfo, false);
         } else {
             P1.i_2.z(editorInfo, true);
-            editorInfo.setSupportedHandwritingGestures(h4.a_2.G(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
+            editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
             // Previews are offered only for select and delete gestures, a subset of the supported
             // ones.
             editorInfo.setSupportedHandwritingGesturePreviews(P1.i_2.y(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));

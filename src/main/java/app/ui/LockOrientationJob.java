@@ -7,6 +7,7 @@ import p4.u_2;
 import app.ui.callback.Function2;
 import X3.i_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks the activity for portrait or landscape, depending on the number held in
@@ -42,7 +43,7 @@ public final class LockOrientationJob extends i_2 implements Function2 {
 
     @Override
     public final Object n(Object value) {
-        h4.a_2.Z(value);
+        ResultKt.throwOnFailure(value);
         Activity activity = this.activity;
         // A null activity makes the job a no-op. The value is compared as a float, for example
         // 0.5625 gives 7, while 1.78 and exactly 1.0 both give 6.

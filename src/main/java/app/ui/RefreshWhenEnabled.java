@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * This coroutine body sets target to false once per run, and only when enabledState reads true at
  * that moment.
@@ -31,7 +33,7 @@ public final class RefreshWhenEnabled extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        h4.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         if ((Boolean) this.enabledState.getValue()) {
             g3.u_2.o(this.target, false);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * This coroutine body calls r0.x_2.a on handle once per run, only when enabled was true at
  * construction.
@@ -31,7 +33,7 @@ public final class ReleaseWhenEnabled extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        h4.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             r0.x_2.a(this.handle);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Clears errorFlag whenever an error text is present.
  */
@@ -27,7 +29,7 @@ public final class ResetFlagCoroutine extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        h4.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         // A null errorState leaves errorFlag unchanged. This coroutine never sets the flag to
         // true.
         if (((String) this.errorState.getValue()) != null) {

@@ -8,6 +8,7 @@ import gesture.ScaleMode;
 import app.ui.callback.Function2;
 import X3.i_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that resets the zoom only when isFullscreen holds zero. The reset sets scale 1,
@@ -44,7 +45,7 @@ public final class SetOrientationJob extends i_2 implements Function2 {
 
     @Override
     public final Object n(Object value) {
-        h4.a_2.Z(value);
+        ResultKt.throwOnFailure(value);
         // isFullscreen holds a Number despite its name. Only an exact 0 triggers the reset, and
         // any other value leaves the zoom untouched.
         if (((Number) this.isFullscreen.getValue()).longValue() == 0L) {

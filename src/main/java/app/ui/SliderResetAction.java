@@ -3,6 +3,7 @@ package app.ui;
 import app.airplay.AirPlayViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /** Commits the rounded slider position to the view model when dragging ends. */
 public final class SliderResetAction implements Function0 {
@@ -24,13 +25,13 @@ public final class SliderResetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    int value = h4.a_2.P(sliderState.g());
+                    int value = MathKt.roundToInt(sliderState.g());
                     settings.setAudioLatencyMs(value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int value = h4.a_2.P(sliderState.g());
+                    int value = MathKt.roundToInt(sliderState.g());
                     settings.setAudioAdaptiveStep(value);
                     return Unit.INSTANCE;
                 }

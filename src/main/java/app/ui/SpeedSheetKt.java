@@ -10,6 +10,7 @@ import app.compose.text.ValueCallback;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Animated speed panel with step buttons, a slider and a skip silence toggle. */
 public abstract class SpeedSheetKt {
@@ -17,7 +18,7 @@ public abstract class SpeedSheetKt {
      * Ten ascending presets from 0.2 to 4.0. The two ends equal the slider range in
      * SpeedSelectorContent.
      */
-    public static final List speedOptions = h4.a_2.G(new Float[]{0.2F, 0.5F, 0.75F, 1.0F, 1.5F, 2.0F, 2.5F, 3.0F, 3.5F, 4.0F});
+    public static final List speedOptions = CollectionsKt.listOf(new Float[]{0.2F, 0.5F, 0.75F, 1.0F, 1.5F, 2.0F, 2.5F, 3.0F, 3.5F, 4.0F});
 
     /**
      * Draws the speed panel with slide animations. While visible, it also lays a full-size pointer

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui2.StateSetter;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that raises showHint when secondFlag switches on, provided the other flags and
@@ -36,7 +37,7 @@ public final class StateSyncCoroutine extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        h4.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         // Detects the moment secondFlag switches on while firstFlag was still off.
         boolean transition = ((Boolean) this.firstFlag.getValue()).booleanValue();
         // A transition is true only for firstFlag false and secondFlag true. For example, false

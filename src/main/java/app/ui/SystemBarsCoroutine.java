@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.ResultKt;
 
 /**
  * Touches the window only when lightStatusBars is false, the keyboard is not visible and an
@@ -36,7 +37,7 @@ public final class SystemBarsCoroutine extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        h4.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three conditions are required. A null activity or a visible keyboard leaves the
         // window untouched.

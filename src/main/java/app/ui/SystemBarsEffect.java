@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.ResultKt;
 
 /**
  * Chooses a window controller by SDK level. It calls E() when neither darkState nor isLight is
@@ -37,7 +38,7 @@ public final class SystemBarsEffect extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        h4.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity activity = this.activity;
         // With a null activity or window, no controller is built and the result is still unit.
