@@ -16,37 +16,37 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityBannerContent implements e4.f_2 {
     public final Activity activity;
-    public final AirPlayViewModel onClick;
+    public final AirPlayViewModel viewModel;
     public final e4.a_2 onDismiss;
-    public final ZoomGestureState viewModel;
+    public final ZoomGestureState zoomState;
     public final SeekGestureState state;
     public final boolean showBanner;
-    public final W.Y_2 timeoutOverride;
-    public final W.Y_2 timeoutFallback;
-    public final W.Y_2 startOffset;
+    public final W.Y_2 positionOverride;
+    public final W.Y_2 position;
+    public final W.Y_2 duration;
     public final W.Y_2 progressValue;
     public final r0.x_2 scrollState;
 
-    public ActivityBannerContent(ZoomGestureState viewModel,
+    public ActivityBannerContent(ZoomGestureState zoomState,
                           boolean showBanner,
                           Activity activity,
-                          AirPlayViewModel onClick,
+                          AirPlayViewModel viewModel,
                           e4.a_2 onDismiss,
                           SeekGestureState state,
-                          W.Y_2 timeoutOverride,
-                          W.Y_2 timeoutFallback,
-                          W.Y_2 startOffset,
+                          W.Y_2 positionOverride,
+                          W.Y_2 position,
+                          W.Y_2 duration,
                           W.Y_2 progressValue,
                           r0.x_2 scrollState) {
-        this.viewModel = viewModel;
+        this.zoomState = zoomState;
         this.showBanner = showBanner;
         this.activity = activity;
-        this.onClick = onClick;
+        this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.state = state;
-        this.timeoutOverride = timeoutOverride;
-        this.timeoutFallback = timeoutFallback;
-        this.startOffset = startOffset;
+        this.positionOverride = positionOverride;
+        this.position = position;
+        this.duration = duration;
         this.progressValue = progressValue;
         this.scrollState = scrollState;
     }
@@ -57,14 +57,14 @@ public final class ActivityBannerContent implements e4.f_2 {
         W.F_2 composer = (W.F_2) composer2;
         ((Number) unused).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        Long override = (Long) timeoutOverride.getValue();
-        // A non-null override wins. When it is null, timeoutFallback must hold a Number or the
+        Long override = (Long) positionOverride.getValue();
+        // A non-null override wins. When it is null, position must hold a Number or the
         // cast fails.
-        long timeoutMs = override != null
+        long positionMs = override != null
                 ? override
-                : ((Number) timeoutFallback.getValue()).longValue();
-        long offsetMs = ((Number) startOffset.getValue()).longValue();
-        ScaleMode timeLabel = this.viewModel.scaleMode.getValue();
+                : ((Number) position.getValue()).longValue();
+        long durationMs = ((Number) duration.getValue()).longValue();
+        ScaleMode scaleMode = this.zoomState.scaleMode.getValue();
         composer.a0(2000059006);
         Activity activity = this.activity;
         boolean changed1 = composer.h(activity);
@@ -78,24 +78,24 @@ public final class ActivityBannerContent implements e4.f_2 {
         e4.a_2 onBack = (e4.a_2) currentValue1;
         composer.p(false);
         composer.a0(2000077160);
-        AirPlayViewModel onClick = this.onClick;
-        boolean changed2 = composer.h(onClick);
+        AirPlayViewModel viewModel = this.viewModel;
+        boolean changed2 = composer.h(viewModel);
         Object currentValue2 = composer.P();
-        // Keyed only on onClick. A different progressValue holder passed later does not replace
+        // Keyed only on viewModel. A different progressValue holder passed later does not replace
         // the one captured here.
         if (changed2 || currentValue2 == emptySlot) {
-            currentValue2 = new ServerControlAction(onClick, this.progressValue, 1);
+            currentValue2 = new ServerControlAction(viewModel, this.progressValue, 1);
             composer.l0(currentValue2);
         }
 
         e4.a_2 onShowPlayer = (e4.a_2) currentValue2;
         composer.p(false);
         composer.a0(2000082999);
-        // Uses | rather than ||, so the viewModel check runs even when onClick already changed.
-        boolean changed3 = composer.h(onClick) | composer.f(this.viewModel);
+        // Uses | rather than ||, so the zoomState check runs even when viewModel already changed.
+        boolean changed3 = composer.h(viewModel) | composer.f(this.zoomState);
         Object currentValue3 = composer.P();
         if (changed3 || currentValue3 == emptySlot) {
-            currentValue3 = new ButtonLayout(onClick, 11, this.viewModel);
+            currentValue3 = new ButtonLayout(viewModel, 11, this.zoomState);
             composer.l0(currentValue3);
         }
 
@@ -136,29 +136,29 @@ public final class ActivityBannerContent implements e4.f_2 {
         composer.p(false);
         m0.o_2 modifier = r0.d_2.i(action);
         composer.a0(2000100388);
-        // Both tap actions below are keyed on onClick alone. Each wraps the same instance with a
+        // Both tap actions below are keyed on viewModel alone. Each wraps the same instance with a
         // different kind number.
-        boolean changed8 = composer.h(onClick);
+        boolean changed8 = composer.h(viewModel);
         Object currentValue8 = composer.P();
         if (changed8 || currentValue8 == emptySlot) {
-            currentValue8 = new PlayerActionHandler(onClick, 14);
+            currentValue8 = new PlayerActionHandler(viewModel, 14);
             composer.l0(currentValue8);
         }
 
         e4.a_2 firstTapAction = (e4.a_2) currentValue8;
         composer.p(false);
         composer.a0(2000108003);
-        boolean changed9 = composer.h(onClick);
+        boolean changed9 = composer.h(viewModel);
         Object currentValue9 = composer.P();
         if (changed9 || currentValue9 == emptySlot) {
-            currentValue9 = new PlayerActionHandler(onClick, 15);
+            currentValue9 = new PlayerActionHandler(viewModel, 15);
             composer.l0(currentValue9);
         }
 
         e4.a_2 secondTapAction = (e4.a_2) currentValue9;
         composer.p(false);
         m0.o_2 pointerModifier = P1.i_2.p(modifier, firstTapAction, secondTapAction);
-        PlayerUtils.playerControls(timeoutMs, offsetMs, timeLabel,
+        PlayerUtils.playerControls(positionMs, durationMs, scaleMode,
                 this.showBanner, onBack, onShowPlayer,
                 callback, this.onDismiss,
                 onScrubStart, onScrubEnd, null,
