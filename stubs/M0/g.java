@@ -12,21 +12,16 @@ public final class g {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
     /** Constructor. */
-    public static final Function0 b = NODE.getConstructor()::invoke;
+    public static final Function0 b = NODE.getConstructor();
     /** SetModifier. */
-    public static final Function2 d = setter(NODE.getSetModifier());
+    public static final Function2 d = NODE.getSetModifier();
     /** SetResolvedCompositionLocals: the code hands over a W.m0_2 holding the real map, or the real map. */
     public static final Function2 e = (node, locals) -> NODE.getSetResolvedCompositionLocals()
             .invoke((ComposeUiNode) node, locals instanceof W.m0_2 ? ((W.m0_2) locals).a : (CompositionLocalMap) locals);
     /** SetMeasurePolicy. */
-    public static final Function2 f = setter(NODE.getSetMeasurePolicy());
+    public static final Function2 f = NODE.getSetMeasurePolicy();
     /** SetCompositeKeyHash. */
-    public static final Function2 g = setter(NODE.getSetCompositeKeyHash());
+    public static final Function2 g = NODE.getSetCompositeKeyHash();
     /** A check newer Compose runs on each node it sets up; 1.7 has none, so it does nothing. */
     public static final Function1 h = node -> Unit.INSTANCE;
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Function2 setter(Function2 real) {
-        return real::invoke;
-    }
 }

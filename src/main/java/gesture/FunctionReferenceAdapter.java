@@ -19,7 +19,6 @@ import p.W_2;
 import p.X_2;
 import p.Y_2;
 import r0.B_2;
-import s4.J_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;

@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import G0.V_2;
 import app.airplay.AirPlayViewModel;
 import app.ui.callback.c_2;
-import s4.J_2;
 import kotlin.Unit;
 
 public final class SeekDragHandler implements c_2 {

@@ -11,7 +11,6 @@ import app.airplay.CheckDelayContinuation;
 
 import p4.b0_2;
 
-import s4.J_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 

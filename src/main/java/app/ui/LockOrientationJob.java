@@ -29,7 +29,7 @@ public final class LockOrientationJob extends i_2 implements Function2 {
         // Runs the body on a fresh copy bound to the given continuation.
         LockOrientationJob lockOrientationJob =
                 (LockOrientationJob) l((c_2) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lockOrientationJob.n(unit);
         return unit;
     }

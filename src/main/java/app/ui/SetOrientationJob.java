@@ -31,7 +31,7 @@ public final class SetOrientationJob extends i_2 implements Function2 {
         u_2 scope = (u_2) obj;
         SetOrientationJob setOrientationJob =
                 (SetOrientationJob) l((c_2) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setOrientationJob.n(unit);
         return unit;
     }

@@ -6,7 +6,6 @@ import android.view.Surface;
 import app.airplay.AirPlayViewModel;
 import io.github.torlabex.airplay.service.AirPlayService;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 

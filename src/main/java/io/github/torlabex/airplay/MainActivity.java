@@ -70,7 +70,6 @@ import m4.d_2;
 
 import p4.w_2;
 
-import s4.J_2;
 
 import app.airplay.bridge.ServiceState;
 import kotlin.jvm.internal.Intrinsics;
