@@ -196,11 +196,20 @@ class PlayerControlsTest : AppTest() {
         assertTrue(pump { compose.onAllNodesWithText("Pause").fetchSemanticsNodes().isEmpty() })
         val stale = info.positionMs
         assertTrue(pump { info.positionMs != stale })
-        val playing = info.positionMs
-        repeat(3) { key(KeyEvent.KEYCODE_DPAD_LEFT) }
-        assertTrue(pump { info.positionMs < playing - 15000 })
+        // A pause right behind the lefts holds the position they seek to. The test's audio clock moves on in jumps
+        // of about a minute, so when one falls between the reading and the seek, the video plays and is tried again.
+        var wentBack = false
+        for (attempt in 1..3) {
+            val playing = info.positionMs
+            repeat(3) { key(KeyEvent.KEYCODE_DPAD_LEFT) }
+            key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+            wentBack = pump { !info.playing && info.positionMs < playing - 15000 }
+            if (wentBack) break
+            key(KeyEvent.KEYCODE_MEDIA_PLAY)
+            assertTrue(pump { info.playing })
+        }
+        assertTrue(wentBack)
         // Paused again: up, up, left reaches Close, and OK closes the player.
-        key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(focusOn("Resume"))
         listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT).forEach(::key)
         assertTrue(focusOn("Close"))
